@@ -1,0 +1,72 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivivel.android.R;
+
+@SuppressWarnings("CanBeFinal")
+public final class FragmentEtmPreferencesBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final TextView etmPreferencesText;
+
+    private FragmentEtmPreferencesBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView etmPreferencesText) {
+        this.rootView = rootView;
+        this.etmPreferencesText = etmPreferencesText;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentEtmPreferencesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentEtmPreferencesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is inflated unattached even when attaching, so the returned root is the
+        // layout's own view. When attachToParent is true, a null parent throws at addView.
+        View root = inflater.inflate(R.layout.fragment_etm_preferences, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentEtmPreferencesBinding bind(@NonNull View rootView) {
+        // id keeps the id being looked up, so the exception names the missing view, e.g.
+        // "package:id/etm_preferences_text".
+        int id;
+        missingId: {
+            id = R.id.etm_preferences_text;
+            TextView etmPreferencesText = ViewBindings.findChildViewById(rootView, id);
+            if (etmPreferencesText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is not a RelativeLayout-free
+            // FrameLayout check fails, i.e. whenever the root is not a FrameLayout.
+            return new FragmentEtmPreferencesBinding((FrameLayout) rootView, etmPreferencesText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

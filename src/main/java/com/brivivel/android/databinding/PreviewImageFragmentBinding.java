@@ -1,0 +1,190 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elyeproj.loaderviewlibrary.LoaderImageView;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.material.button.MaterialButton;
+import com.brivivel.android.R;
+
+/** A view binding for the {@code preview_image_fragment.xml} layout file. */
+public final class PreviewImageFragmentBinding implements ViewBinding {
+
+  /**
+   * Overload with no parent; the root is neither attached nor given parent layout params.
+   */
+  public static PreviewImageFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PreviewImageFragmentBinding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; attachment
+    // happens separately below.
+    final var view = inflater.inflate(R.layout.preview_image_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  /**
+   * Resolves nine required children in a fixed order. Only the first missing one is reported, so
+   * restoring it may expose the next.
+   */
+  public static PreviewImageFragmentBinding bind(@NonNull View view) {
+    int id;
+    // Leaving this labeled block by break skips construction and reaches the throw with id set to
+    // the missing child's ID.
+    missingId:
+    {
+      final int emptyListIconId;
+      final var emptyListIcon =
+          (ImageView) ViewBindings.findChildViewById(view, emptyListIconId = R.id.empty_list_icon);
+      if (emptyListIcon == null) {
+        id = emptyListIconId;
+        break missingId;
+      }
+
+      final int emptyListProgressId;
+      final var emptyListProgress =
+          (FrameLayout) ViewBindings.findChildViewById(view, emptyListProgressId = R.id.empty_list_progress);
+      if (emptyListProgress == null) {
+        id = emptyListProgressId;
+        break missingId;
+      }
+
+      final int emptyListViewId;
+      final var emptyListView =
+          (LinearLayout) ViewBindings.findChildViewById(view, emptyListViewId = R.id.empty_list_view);
+      if (emptyListView == null) {
+        id = emptyListViewId;
+        break missingId;
+      }
+
+      final int emptyListViewActionId;
+      final var emptyListViewAction =
+          (MaterialButton) ViewBindings.findChildViewById(view, emptyListViewActionId = R.id.empty_list_view_action);
+      if (emptyListViewAction == null) {
+        id = emptyListViewActionId;
+        break missingId;
+      }
+
+      final int emptyListViewHeadlineId;
+      final var emptyListViewHeadline =
+          (TextView) ViewBindings.findChildViewById(view, emptyListViewHeadlineId = R.id.empty_list_view_headline);
+      if (emptyListViewHeadline == null) {
+        id = emptyListViewHeadlineId;
+        break missingId;
+      }
+
+      final int emptyListViewTextId;
+      final var emptyListViewText =
+          (TextView) ViewBindings.findChildViewById(view, emptyListViewTextId = R.id.empty_list_view_text);
+      if (emptyListViewText == null) {
+        id = emptyListViewTextId;
+        break missingId;
+      }
+
+      // image must be a PhotoView and shimmer a LoaderImageView; another class under these IDs
+      // fails with ClassCastException here, not with the missing-view error.
+      final int imageId;
+      final var image = (PhotoView) ViewBindings.findChildViewById(view, imageId = R.id.image);
+      if (image == null) {
+        id = imageId;
+        break missingId;
+      }
+
+      final int shimmerId;
+      final var shimmer = (LoaderImageView) ViewBindings.findChildViewById(view, shimmerId = R.id.shimmer);
+      if (shimmer == null) {
+        id = shimmerId;
+        break missingId;
+      }
+
+      final int shimmerThumbnailId;
+      final var shimmerThumbnail =
+          (ImageView) ViewBindings.findChildViewById(view, shimmerThumbnailId = R.id.shimmerThumbnail);
+      if (shimmerThumbnail == null) {
+        id = shimmerThumbnailId;
+        break missingId;
+      }
+
+      // The root FrameLayout is passed as both rootView and top, so the two fields are the same
+      // object; a root of any other type throws ClassCastException.
+      return new PreviewImageFragmentBinding((FrameLayout) view, emptyListIcon, emptyListProgress, emptyListView,
+          emptyListViewAction, emptyListViewHeadline, emptyListViewText, image, shimmer, shimmerThumbnail,
+          (FrameLayout) view);
+    }
+    final var resourceName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  private final @NonNull FrameLayout rootView;
+
+  public final @NonNull ImageView emptyListIcon;
+
+  public final @NonNull FrameLayout emptyListProgress;
+
+  public final @NonNull LinearLayout emptyListView;
+
+  public final @NonNull MaterialButton emptyListViewAction;
+
+  public final @NonNull TextView emptyListViewHeadline;
+
+  public final @NonNull TextView emptyListViewText;
+
+  public final @NonNull PhotoView image;
+
+  public final @NonNull LoaderImageView shimmer;
+
+  public final @NonNull ImageView shimmerThumbnail;
+
+  /**
+   * Always the same object as getRoot().
+   */
+  public final @NonNull FrameLayout top;
+
+  private PreviewImageFragmentBinding(
+      @NonNull FrameLayout rootView,
+      @NonNull ImageView emptyListIcon,
+      @NonNull FrameLayout emptyListProgress,
+      @NonNull LinearLayout emptyListView,
+      @NonNull MaterialButton emptyListViewAction,
+      @NonNull TextView emptyListViewHeadline,
+      @NonNull TextView emptyListViewText,
+      @NonNull PhotoView image,
+      @NonNull LoaderImageView shimmer,
+      @NonNull ImageView shimmerThumbnail,
+      @NonNull FrameLayout top) {
+    this.rootView = rootView;
+    this.emptyListIcon = emptyListIcon;
+    this.emptyListProgress = emptyListProgress;
+    this.emptyListView = emptyListView;
+    this.emptyListViewAction = emptyListViewAction;
+    this.emptyListViewHeadline = emptyListViewHeadline;
+    this.emptyListViewText = emptyListViewText;
+    this.image = image;
+    this.shimmer = shimmer;
+    this.shimmerThumbnail = shimmerThumbnail;
+    this.top = top;
+  }
+
+  @Override
+  public @NonNull FrameLayout getRoot() {
+    return rootView;
+  }
+}
