@@ -1,0 +1,7 @@
+package com.norsalor.client.core;
+
+/**
+ * The source of the current time for the app.
+ */
+public class Clock {
+}

@@ -1,0 +1,7 @@
+package com.norsalor.client.logger;
+
+/**
+ * The app's log.
+ */
+public class Logger {
+}

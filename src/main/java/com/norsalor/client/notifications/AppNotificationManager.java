@@ -1,0 +1,7 @@
+package com.norsalor.client.notifications;
+
+/**
+ * Shows the app's notifications.
+ */
+public interface AppNotificationManager {
+}
