@@ -1,0 +1,5 @@
+package de.dranonor.hw.fido2.domain;
+
+public abstract class AuthenticatorResponse {
+    public abstract byte[] clientDataJson();
+}
