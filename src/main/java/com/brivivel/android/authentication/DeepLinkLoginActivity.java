@@ -1,0 +1,7 @@
+package com.brivivel.android.authentication;
+
+/**
+ * Signs an account in from a login link.
+ */
+public class DeepLinkLoginActivity extends AuthenticatorActivity {
+}

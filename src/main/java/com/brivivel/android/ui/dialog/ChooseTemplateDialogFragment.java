@@ -1,0 +1,18 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.norsalor.client.account.CurrentAccountProvider;
+import com.norsalor.client.network.ClientFactory;
+
+import javax.inject.Inject;
+
+/**
+ * Lets the user choose a template for a new file.
+ */
+public class ChooseTemplateDialogFragment extends DialogFragment {
+    @Inject
+    ClientFactory clientFactory;
+    @Inject
+    CurrentAccountProvider currentAccount;
+}
