@@ -12,13 +12,13 @@ import com.brivivel.android.DataBinderMapperImpl;
 
 public class DataBindingUtil {
     private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-    private static Object sDefaultComponent = null;
 
     private DataBindingUtil() {
     }
 
+    /** No default binding component is ever set here, so the bindings get none. */
     public static Object getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     @SuppressWarnings("unchecked")
