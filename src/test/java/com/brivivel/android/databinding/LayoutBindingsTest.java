@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.brivivel.android.R;
+import com.norsalor.client.core.AsyncRunner;
+import com.norsalor.client.core.Clock;
+import com.norsalor.client.logger.Logger;
+import com.norsalor.client.logger.LogsRepository;
 import com.norsalor.client.logger.ui.LogsViewModel;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.google.GoogleEmojiProvider;
@@ -100,7 +104,8 @@ public class LayoutBindingsTest {
     @Test
     public void logsBindingKeepsItsViewModel() {
         LogsActivityBinding binding = LogsActivityBinding.inflate(inflater);
-        LogsViewModel vm = new LogsViewModel();
+        LogsViewModel vm = new LogsViewModel(RuntimeEnvironment.getApplication(), new Clock(),
+                new AsyncRunner(Runnable::run), new LogsRepository(new Logger()));
 
         binding.setVm(vm);
 
