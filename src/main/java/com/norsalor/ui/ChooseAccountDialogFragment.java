@@ -1,7 +1,15 @@
 package com.norsalor.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.brivivel.android.databinding.DialogChooseAccountBinding;
 import com.norsalor.client.network.ClientFactory;
 
 import javax.inject.Inject;
@@ -12,4 +20,10 @@ import javax.inject.Inject;
 public class ChooseAccountDialogFragment extends DialogFragment {
     @Inject
     ClientFactory clientFactory;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return DialogChooseAccountBinding.inflate(inflater, container, false).getRoot();
+    }
 }

@@ -1,7 +1,10 @@
 package com.brivivel.android.authentication;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brivivel.android.databinding.AccountSetupBinding;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.device.DeviceInfo;
 import com.norsalor.client.onboarding.OnboardingService;
@@ -21,4 +24,10 @@ public class AuthenticatorActivity extends AppCompatActivity {
     OnboardingService onboarding;
     @Inject
     DeviceInfo deviceInfo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AccountSetupBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

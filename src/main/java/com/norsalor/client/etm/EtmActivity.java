@@ -1,5 +1,8 @@
 package com.norsalor.client.etm;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.ActivityEtmBinding;
 import com.brivivel.android.ui.activity.BaseActivity;
 import com.norsalor.client.di.ViewModelFactory;
 
@@ -11,4 +14,10 @@ import javax.inject.Inject;
 public class EtmActivity extends BaseActivity {
     @Inject
     ViewModelFactory viewModelFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityEtmBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

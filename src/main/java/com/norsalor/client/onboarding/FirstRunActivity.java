@@ -1,5 +1,8 @@
 package com.norsalor.client.onboarding;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.FirstRunActivityBinding;
 import com.brivivel.android.ui.activity.BaseActivity;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.appinfo.AppInfo;
@@ -21,4 +24,10 @@ public class FirstRunActivity extends BaseActivity {
     AppInfo appInfo;
     @Inject
     OnboardingService onboarding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(FirstRunActivityBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

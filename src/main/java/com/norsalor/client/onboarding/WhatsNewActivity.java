@@ -1,7 +1,10 @@
 package com.norsalor.client.onboarding;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brivivel.android.databinding.WhatsNewActivityBinding;
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
@@ -18,4 +21,10 @@ public class WhatsNewActivity extends AppCompatActivity {
     AppInfo appInfo;
     @Inject
     OnboardingService onboarding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(WhatsNewActivityBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,5 +1,8 @@
 package com.brivivel.android.ui.activities;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.ActivityListLayoutBinding;
 import com.brivivel.android.ui.activities.data.activities.ActivitiesRepository;
 import com.brivivel.android.ui.activities.data.files.FilesRepository;
 import com.brivivel.android.ui.activity.DrawerActivity;
@@ -18,4 +21,10 @@ public class ActivitiesActivity extends DrawerActivity {
     // Set by this class's own injector, apart from DrawerActivity's field of the same name.
     @Inject
     ClientFactory clientFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityListLayoutBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,7 +1,10 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brivivel.android.databinding.FilesBinding;
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.preferences.AppPreferences;
@@ -22,4 +25,10 @@ public class FileDisplayActivity extends FileActivity {
     // Set by this class's own injector, apart from FileActivity's field of the same name.
     @Inject
     ConnectivityService connectivityService;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(FilesBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

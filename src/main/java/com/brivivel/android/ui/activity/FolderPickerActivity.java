@@ -1,6 +1,10 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.brivivel.android.databinding.FilesFolderPickerBinding;
 
 import javax.inject.Inject;
 
@@ -10,4 +14,10 @@ import javax.inject.Inject;
 public class FolderPickerActivity extends FileActivity {
     @Inject
     LocalBroadcastManager localBroadcastManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(FilesFolderPickerBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,5 +1,8 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.AccountsLayoutBinding;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
 
@@ -15,4 +18,10 @@ public class ManageAccountsActivity extends FileActivity {
     // Set by this class's own injector, apart from FileActivity's field of the same name.
     @Inject
     UserAccountManager accountManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AccountsLayoutBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,7 +1,10 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brivivel.android.databinding.ActivityManageSpaceBinding;
 import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
@@ -12,4 +15,10 @@ import javax.inject.Inject;
 public class ManageSpaceActivity extends AppCompatActivity {
     @Inject
     AppPreferences preferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityManageSpaceBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,8 +1,16 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brivivel.android.databinding.UploadFileDialogBinding;
 import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
@@ -23,5 +31,11 @@ public class ReceiveExternalFilesActivity extends FileActivity {
     public static class DialogInputUploadFilename extends DialogFragment {
         @Inject
         AppPreferences preferences;
+
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                                 @Nullable Bundle savedInstanceState) {
+            return UploadFileDialogBinding.inflate(inflater, container, false).getRoot();
+        }
     }
 }

@@ -1,5 +1,8 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.RichdocumentsWebviewBinding;
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ClientFactory;
 
@@ -14,4 +17,10 @@ public class RichDocumentsEditorWebView extends ExternalSiteWebView {
     // Set by this class's own injector, apart from DrawerActivity's field of the same name.
     @Inject
     ClientFactory clientFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(RichdocumentsWebviewBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,5 +1,8 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.RichdocumentsWebviewBinding;
 import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.device.DeviceInfo;
 
@@ -13,4 +16,10 @@ public class TextEditorWebView extends ExternalSiteWebView {
     AppInfo appInfo;
     @Inject
     DeviceInfo deviceInfo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(RichdocumentsWebviewBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,7 +1,10 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brivivel.android.databinding.UploadListLayoutBinding;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.core.Clock;
@@ -31,4 +34,10 @@ public class UploadListActivity extends FileActivity {
     BackgroundJobManager backgroundJobManager;
     @Inject
     LocalBroadcastManager localBroadcastManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(UploadListLayoutBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,5 +1,8 @@
 package com.brivivel.android.ui.activity;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.UserInfoLayoutBinding;
 import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
@@ -11,4 +14,10 @@ public class UserInfoActivity extends DrawerActivity {
     // Set by this class's own injector, apart from DrawerActivity's field of the same name.
     @Inject
     AppPreferences preferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(UserInfoLayoutBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,7 +1,15 @@
 package com.brivivel.android.ui.fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.brivivel.android.databinding.ListFragmentBinding;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.core.AsyncRunner;
@@ -24,4 +32,10 @@ public class UnifiedSearchFragment extends Fragment {
     CurrentAccountProvider currentAccountProvider;
     @Inject
     ClientFactory clientFactory;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return ListFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
 }

@@ -1,7 +1,10 @@
 package com.brivivel.android.ui.preview;
 
+import android.os.Bundle;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brivivel.android.databinding.PreviewImageActivityBinding;
 import com.brivivel.android.ui.activity.FileActivity;
 import com.norsalor.client.preferences.AppPreferences;
 
@@ -16,4 +19,10 @@ public class PreviewImageActivity extends FileActivity {
     AppPreferences preferences;
     @Inject
     LocalBroadcastManager localBroadcastManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(PreviewImageActivityBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }

@@ -1,5 +1,8 @@
 package com.brivivel.android.ui.trashbin;
 
+import android.os.Bundle;
+
+import com.brivivel.android.databinding.TrashbinActivityBinding;
 import com.brivivel.android.ui.activity.DrawerActivity;
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ClientFactory;
@@ -19,4 +22,10 @@ public class TrashbinActivity extends DrawerActivity {
     // Set by this class's own injector, apart from DrawerActivity's field of the same name.
     @Inject
     ClientFactory clientFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(TrashbinActivityBinding.inflate(getLayoutInflater()).getRoot());
+    }
 }
