@@ -32,10 +32,14 @@ import com.norsalor.client.etm.EtmViewModel_Factory;
 import com.norsalor.client.files.downloader.FileTransferService;
 import com.norsalor.client.files.downloader.FileTransferService_MembersInjector;
 import com.norsalor.client.integrations.IntegrationsModule;
+import com.norsalor.client.integrations.IntegrationsModule_DeckApiFactory;
 import com.norsalor.client.integrations.deck.DeckApi;
 import com.norsalor.client.jobs.BackgroundJobFactory;
+import com.norsalor.client.jobs.BackgroundJobFactory_Factory;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.jobs.JobsModule;
+import com.norsalor.client.jobs.JobsModule_BackgroundJobManagerFactory;
+import com.norsalor.client.jobs.JobsModule_WorkManagerFactory;
 import com.norsalor.client.jobs.NotificationWork;
 import com.norsalor.client.jobs.NotificationWork_NotificationReceiver_MembersInjector;
 import com.norsalor.client.logger.Logger;
@@ -53,16 +57,21 @@ import com.norsalor.client.migrations.Migrations_Factory;
 import com.norsalor.client.network.ClientFactory;
 import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.network.NetworkModule;
+import com.norsalor.client.network.NetworkModule_ClientFactoryFactory;
+import com.norsalor.client.network.NetworkModule_ConnectivityManagerFactory;
 import com.norsalor.client.network.NetworkModule_ConnectivityServiceFactory;
 import com.norsalor.client.notifications.AppNotificationManager;
 import com.norsalor.client.onboarding.FirstRunActivity;
 import com.norsalor.client.onboarding.FirstRunActivity_MembersInjector;
 import com.norsalor.client.onboarding.OnboardingModule;
+import com.norsalor.client.onboarding.OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.onboarding.WhatsNewActivity;
 import com.norsalor.client.onboarding.WhatsNewActivity_MembersInjector;
 import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.client.preferences.PreferencesModule;
+import com.norsalor.client.preferences.PreferencesModule_AppPreferencesFactory;
+import com.norsalor.client.preferences.PreferencesModule_SharedPreferencesFactory;
 import com.norsalor.client.utils.Throttler;
 import com.norsalor.ui.ChooseAccountDialogFragment;
 import com.norsalor.ui.ChooseAccountDialogFragment_MembersInjector;
@@ -195,7 +204,9 @@ import com.brivivel.android.ui.unifiedsearch.UnifiedSearchViewModel_Factory;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import java.util.Map;
@@ -785,6 +796,477 @@ public final class DaggerAppComponent implements AppComponent {
         appModule, context());
   }
 
+
+  /**
+   * First half of provider setup. The subcomponent factory providers come first; each get() makes
+   * a new factory, which holds only this component. The module-backed providers follow in an order
+   * where every Provider handed to a factory is already assigned. Bindings the modules mark
+   * @Singleton are wrapped in DoubleCheck, so each of them is built once and then shared. The
+   * background job manager, the work manager and the job factory depend on one another in a
+   * cycle: the job manager's provider starts as a DelegateFactory, the other two are built on it,
+   * and its real provider is set last.
+   */
+  private void initialize(final AppModule appModuleParam,
+      final PreferencesModule preferencesModuleParam, final AppInfoModule appInfoModuleParam,
+      final NetworkModule networkModuleParam, final DeviceModule deviceModuleParam,
+      final OnboardingModule onboardingModuleParam, final JobsModule jobsModuleParam,
+      final IntegrationsModule integrationsModuleParam, final Application applicationParam) {
+    this.activitiesActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ActivitiesActivity.ActivitiesActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ActivitiesActivity.ActivitiesActivitySubcomponent.Factory get() {
+        return new ActivitiesActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.authenticatorActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_AuthenticatorActivity.AuthenticatorActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_AuthenticatorActivity.AuthenticatorActivitySubcomponent.Factory get() {
+        return new AuthenticatorActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.baseActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_BaseActivity.BaseActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_BaseActivity.BaseActivitySubcomponent.Factory get() {
+        return new BaseActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.conflictsResolveActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ConflictsResolveActivity.ConflictsResolveActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ConflictsResolveActivity.ConflictsResolveActivitySubcomponent.Factory get() {
+        return new ConflictsResolveActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.contactsPreferenceActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ContactsPreferenceActivity.ContactsPreferenceActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ContactsPreferenceActivity.ContactsPreferenceActivitySubcomponent.Factory get() {
+        return new ContactsPreferenceActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.copyToClipboardActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_CopyToClipboardActivity.CopyToClipboardActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_CopyToClipboardActivity.CopyToClipboardActivitySubcomponent.Factory get() {
+        return new CopyToClipboardActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.deepLinkLoginActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_DeepLinkLoginActivity.DeepLinkLoginActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_DeepLinkLoginActivity.DeepLinkLoginActivitySubcomponent.Factory get() {
+        return new DeepLinkLoginActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.drawerActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_DrawerActivity.DrawerActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_DrawerActivity.DrawerActivitySubcomponent.Factory get() {
+        return new DrawerActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.errorsWhileCopyingHandlerActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ErrorsWhileCopyingHandlerActivity.ErrorsWhileCopyingHandlerActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ErrorsWhileCopyingHandlerActivity.ErrorsWhileCopyingHandlerActivitySubcomponent.Factory get() {
+        return new ErrorsWhileCopyingHandlerActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.externalSiteWebViewSubcomponentFactoryProvider = new Provider<ComponentsModule_ExternalSiteWebView.ExternalSiteWebViewSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ExternalSiteWebView.ExternalSiteWebViewSubcomponent.Factory get() {
+        return new ExternalSiteWebViewSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileDisplayActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_FileDisplayActivity.FileDisplayActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileDisplayActivity.FileDisplayActivitySubcomponent.Factory get() {
+        return new FileDisplayActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.filePickerActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_FilePickerActivity.FilePickerActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FilePickerActivity.FilePickerActivitySubcomponent.Factory get() {
+        return new FilePickerActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.firstRunActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_FirstRunActivity.FirstRunActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FirstRunActivity.FirstRunActivitySubcomponent.Factory get() {
+        return new FirstRunActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.folderPickerActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_FolderPickerActivity.FolderPickerActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FolderPickerActivity.FolderPickerActivitySubcomponent.Factory get() {
+        return new FolderPickerActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.logsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_LogsActivity.LogsActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_LogsActivity.LogsActivitySubcomponent.Factory get() {
+        return new LogsActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.manageAccountsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ManageAccountsActivity.ManageAccountsActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ManageAccountsActivity.ManageAccountsActivitySubcomponent.Factory get() {
+        return new ManageAccountsActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.manageSpaceActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ManageSpaceActivity.ManageSpaceActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ManageSpaceActivity.ManageSpaceActivitySubcomponent.Factory get() {
+        return new ManageSpaceActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.notificationsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_NotificationsActivity.NotificationsActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_NotificationsActivity.NotificationsActivitySubcomponent.Factory get() {
+        return new NotificationsActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.communityActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ParticipateActivity.CommunityActivitySubcomponent.Factory get() {
+        return new CommunityActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.passCodeActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_PassCodeActivity.PassCodeActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PassCodeActivity.PassCodeActivitySubcomponent.Factory get() {
+        return new PassCodeActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.previewImageActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewImageActivity.PreviewImageActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewImageActivity.PreviewImageActivitySubcomponent.Factory get() {
+        return new PreviewImageActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.previewVideoActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewVideoActivity.PreviewVideoActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewVideoActivity.PreviewVideoActivitySubcomponent.Factory get() {
+        return new PreviewVideoActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.receiveExternalFilesActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ReceiveExternalFilesActivity.ReceiveExternalFilesActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ReceiveExternalFilesActivity.ReceiveExternalFilesActivitySubcomponent.Factory get() {
+        return new ReceiveExternalFilesActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.requestCredentialsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_RequestCredentialsActivity.RequestCredentialsActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_RequestCredentialsActivity.RequestCredentialsActivitySubcomponent.Factory get() {
+        return new RequestCredentialsActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.settingsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_SettingsActivity.SettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_SettingsActivity.SettingsActivitySubcomponent.Factory get() {
+        return new SettingsActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.shareActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ShareActivity.ShareActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ShareActivity.ShareActivitySubcomponent.Factory get() {
+        return new ShareActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.ssoGrantPermissionActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_SsoGrantPermissionActivity.SsoGrantPermissionActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_SsoGrantPermissionActivity.SsoGrantPermissionActivitySubcomponent.Factory get() {
+        return new SsoGrantPermissionActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.syncedFoldersActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_SyncedFoldersActivity.SyncedFoldersActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_SyncedFoldersActivity.SyncedFoldersActivitySubcomponent.Factory get() {
+        return new SyncedFoldersActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.trashbinActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_TrashbinActivity.TrashbinActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_TrashbinActivity.TrashbinActivitySubcomponent.Factory get() {
+        return new TrashbinActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.uploadFilesActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_UploadFilesActivity.UploadFilesActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_UploadFilesActivity.UploadFilesActivitySubcomponent.Factory get() {
+        return new UploadFilesActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.uploadListActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_UploadListActivity.UploadListActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_UploadListActivity.UploadListActivitySubcomponent.Factory get() {
+        return new UploadListActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.userInfoActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_UserInfoActivity.UserInfoActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_UserInfoActivity.UserInfoActivitySubcomponent.Factory get() {
+        return new UserInfoActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.whatsNewActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_WhatsNewActivity.WhatsNewActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_WhatsNewActivity.WhatsNewActivitySubcomponent.Factory get() {
+        return new WhatsNewActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.etmActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_EtmActivity.EtmActivitySubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_EtmActivity.EtmActivitySubcomponent.Factory get() {
+        return new EtmActivitySubcomponentFactory(appComponent);
+      }
+    };
+    this.richDocumentsEditorWebViewSubcomponentFactoryProvider = new Provider<ComponentsModule_RichDocumentsWebView.RichDocumentsEditorWebViewSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_RichDocumentsWebView.RichDocumentsEditorWebViewSubcomponent.Factory get() {
+        return new RichDocumentsEditorWebViewSubcomponentFactory(appComponent);
+      }
+    };
+    this.textEditorWebViewSubcomponentFactoryProvider = new Provider<ComponentsModule_TextEditorWebView.TextEditorWebViewSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_TextEditorWebView.TextEditorWebViewSubcomponent.Factory get() {
+        return new TextEditorWebViewSubcomponentFactory(appComponent);
+      }
+    };
+    this.extendedListFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ExtendedListFragment.ExtendedListFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ExtendedListFragment.ExtendedListFragmentSubcomponent.Factory get() {
+        return new ExtendedListFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileDetailFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_FileDetailFragment.FileDetailFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileDetailFragment.FileDetailFragmentSubcomponent.Factory get() {
+        return new FileDetailFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.localFileListFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_LocalFileListFragment.LocalFileListFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_LocalFileListFragment.LocalFileListFragmentSubcomponent.Factory get() {
+        return new LocalFileListFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.oCFileListFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_OcFileListFragment.OCFileListFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_OcFileListFragment.OCFileListFragmentSubcomponent.Factory get() {
+        return new OCFileListFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileDetailActivitiesFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_FileDetailActivitiesFragment.FileDetailActivitiesFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileDetailActivitiesFragment.FileDetailActivitiesFragmentSubcomponent.Factory get() {
+        return new FileDetailActivitiesFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileDetailSharingFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_FileDetailSharingFragment.FileDetailSharingFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileDetailSharingFragment.FileDetailSharingFragmentSubcomponent.Factory get() {
+        return new FileDetailSharingFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.chooseTemplateDialogFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ChooseTemplateDialogFragment.ChooseTemplateDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ChooseTemplateDialogFragment.ChooseTemplateDialogFragmentSubcomponent.Factory get() {
+        return new ChooseTemplateDialogFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.accountRemovalConfirmationDialogSubcomponentFactoryProvider = new Provider<ComponentsModule_AccountRemovalConfirmationDialog.AccountRemovalConfirmationDialogSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_AccountRemovalConfirmationDialog.AccountRemovalConfirmationDialogSubcomponent.Factory get() {
+        return new AccountRemovalConfirmationDialogSubcomponentFactory(appComponent);
+      }
+    };
+    this.chooseRichDocumentsTemplateDialogFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ChooseRichDocumentsTemplateDialogFragment.ChooseRichDocumentsTemplateDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ChooseRichDocumentsTemplateDialogFragment.ChooseRichDocumentsTemplateDialogFragmentSubcomponent.Factory get() {
+        return new ChooseRichDocumentsTemplateDialogFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.backupFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ContactsBackupFragment.BackupFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ContactsBackupFragment.BackupFragmentSubcomponent.Factory get() {
+        return new BackupFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.previewImageFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewImageFragment.PreviewImageFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewImageFragment.PreviewImageFragmentSubcomponent.Factory get() {
+        return new PreviewImageFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.backupListFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ChooseContactListFragment.BackupListFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ChooseContactListFragment.BackupListFragmentSubcomponent.Factory get() {
+        return new BackupListFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.previewMediaFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewMediaFragment.PreviewMediaFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewMediaFragment.PreviewMediaFragmentSubcomponent.Factory get() {
+        return new PreviewMediaFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.previewTextFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewTextFragment.PreviewTextFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewTextFragment.PreviewTextFragmentSubcomponent.Factory get() {
+        return new PreviewTextFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.chooseAccountDialogFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_ChooseAccountDialogFragment.ChooseAccountDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_ChooseAccountDialogFragment.ChooseAccountDialogFragmentSubcomponent.Factory get() {
+        return new ChooseAccountDialogFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.setStatusDialogFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_SetStatusDialogFragment.SetStatusDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_SetStatusDialogFragment.SetStatusDialogFragmentSubcomponent.Factory get() {
+        return new SetStatusDialogFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.previewTextFileFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewTextFileFragment.PreviewTextFileFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewTextFileFragment.PreviewTextFileFragmentSubcomponent.Factory get() {
+        return new PreviewTextFileFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.previewTextStringFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_PreviewTextStringFragment.PreviewTextStringFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PreviewTextStringFragment.PreviewTextStringFragmentSubcomponent.Factory get() {
+        return new PreviewTextStringFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.unifiedSearchFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_SearchFragment.UnifiedSearchFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_SearchFragment.UnifiedSearchFragmentSubcomponent.Factory get() {
+        return new UnifiedSearchFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.galleryFragmentSubcomponentFactoryProvider = new Provider<ComponentsModule_PhotoFragment.GalleryFragmentSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PhotoFragment.GalleryFragmentSubcomponent.Factory get() {
+        return new GalleryFragmentSubcomponentFactory(appComponent);
+      }
+    };
+    this.multipleAccountsDialogSubcomponentFactoryProvider = new Provider<ComponentsModule_MultipleAccountsDialog.MultipleAccountsDialogSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_MultipleAccountsDialog.MultipleAccountsDialogSubcomponent.Factory get() {
+        return new MultipleAccountsDialogSubcomponentFactory(appComponent);
+      }
+    };
+    this.dialogInputUploadFilenameSubcomponentFactoryProvider = new Provider<ComponentsModule_DialogInputUploadFilename.DialogInputUploadFilenameSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_DialogInputUploadFilename.DialogInputUploadFilenameSubcomponent.Factory get() {
+        return new DialogInputUploadFilenameSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileUploaderSubcomponentFactoryProvider = new Provider<ComponentsModule_FileUploader.FileUploaderSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileUploader.FileUploaderSubcomponent.Factory get() {
+        return new FileUploaderSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileDownloaderSubcomponentFactoryProvider = new Provider<ComponentsModule_FileDownloader.FileDownloaderSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileDownloader.FileDownloaderSubcomponent.Factory get() {
+        return new FileDownloaderSubcomponentFactory(appComponent);
+      }
+    };
+    this.bootupBroadcastReceiverSubcomponentFactoryProvider = new Provider<ComponentsModule_BootupBroadcastReceiver.BootupBroadcastReceiverSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_BootupBroadcastReceiver.BootupBroadcastReceiverSubcomponent.Factory get() {
+        return new BootupBroadcastReceiverSubcomponentFactory(appComponent);
+      }
+    };
+    this.notificationReceiverSubcomponentFactoryProvider = new Provider<ComponentsModule_NotificationWorkBroadcastReceiver.NotificationReceiverSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_NotificationWorkBroadcastReceiver.NotificationReceiverSubcomponent.Factory get() {
+        return new NotificationReceiverSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileContentProviderSubcomponentFactoryProvider = new Provider<ComponentsModule_FileContentProvider.FileContentProviderSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileContentProvider.FileContentProviderSubcomponent.Factory get() {
+        return new FileContentProviderSubcomponentFactory(appComponent);
+      }
+    };
+    this.usersAndGroupsSearchProviderSubcomponentFactoryProvider = new Provider<ComponentsModule_UsersAndGroupsSearchProvider.UsersAndGroupsSearchProviderSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_UsersAndGroupsSearchProvider.UsersAndGroupsSearchProviderSubcomponent.Factory get() {
+        return new UsersAndGroupsSearchProviderSubcomponentFactory(appComponent);
+      }
+    };
+    this.diskLruImageCacheFileProviderSubcomponentFactoryProvider = new Provider<ComponentsModule_DiskLruImageCacheFileProvider.DiskLruImageCacheFileProviderSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_DiskLruImageCacheFileProvider.DiskLruImageCacheFileProviderSubcomponent.Factory get() {
+        return new DiskLruImageCacheFileProviderSubcomponentFactory(appComponent);
+      }
+    };
+    this.documentsStorageProviderSubcomponentFactoryProvider = new Provider<ComponentsModule_DocumentsStorageProvider.DocumentsStorageProviderSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_DocumentsStorageProvider.DocumentsStorageProviderSubcomponent.Factory get() {
+        return new DocumentsStorageProviderSubcomponentFactory(appComponent);
+      }
+    };
+    this.accountManagerServiceSubcomponentFactoryProvider = new Provider<ComponentsModule_AccountManagerService.AccountManagerServiceSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_AccountManagerService.AccountManagerServiceSubcomponent.Factory get() {
+        return new AccountManagerServiceSubcomponentFactory(appComponent);
+      }
+    };
+    this.operationsServiceSubcomponentFactoryProvider = new Provider<ComponentsModule_OperationsService.OperationsServiceSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_OperationsService.OperationsServiceSubcomponent.Factory get() {
+        return new OperationsServiceSubcomponentFactory(appComponent);
+      }
+    };
+    this.playerServiceSubcomponentFactoryProvider = new Provider<ComponentsModule_PlayerService.PlayerServiceSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_PlayerService.PlayerServiceSubcomponent.Factory get() {
+        return new PlayerServiceSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileTransferServiceSubcomponentFactoryProvider = new Provider<ComponentsModule_FileDownloaderService.FileTransferServiceSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileDownloaderService.FileTransferServiceSubcomponent.Factory get() {
+        return new FileTransferServiceSubcomponentFactory(appComponent);
+      }
+    };
+    this.fileSyncServiceSubcomponentFactoryProvider = new Provider<ComponentsModule_FileSyncService.FileSyncServiceSubcomponent.Factory>() {
+      @Override
+      public ComponentsModule_FileSyncService.FileSyncServiceSubcomponent.Factory get() {
+        return new FileSyncServiceSubcomponentFactory(appComponent);
+      }
+    };
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.contextProvider = AppModule_ContextFactory.create(appModuleParam, applicationProvider);
+    this.resourcesProvider = AppModule_ResourcesFactory.create(appModuleParam, contextProvider);
+    this.sharedPreferencesProvider = PreferencesModule_SharedPreferencesFactory.create(preferencesModuleParam, contextProvider);
+    this.appPreferencesProvider = DoubleCheck.provider(PreferencesModule_AppPreferencesFactory.create(preferencesModuleParam, sharedPreferencesProvider));
+    this.contentResolverProvider = AppModule_ContentResolverFactory.create(appModuleParam, contextProvider);
+    this.packageManagerProvider = AppModule_PackageManagerFactory.create(appModuleParam, contextProvider);
+    this.notificationManagerProvider = AppModule_NotificationManagerFactory.create(appModuleParam, contextProvider);
+    this.connectivityManagerProvider = DoubleCheck.provider(NetworkModule_ConnectivityManagerFactory.create(networkModuleParam, contextProvider));
+    this.accountManagerProvider = AppModule_AccountManagerFactory.create(appModuleParam, applicationProvider);
+    this.userAccountManagerProvider = AppModule_UserAccountManagerFactory.create(appModuleParam, contextProvider, accountManagerProvider);
+    this.currentAccountProvider = AppModule_CurrentAccountProviderFactory.create(appModuleParam, userAccountManagerProvider);
+    this.arbitraryDataProvider = AppModule_ArbitraryDataProviderFactory.create(appModuleParam, contextProvider);
+    this.uploadsStorageManagerProvider = AppModule_UploadsStorageManagerFactory.create(appModuleParam, contextProvider, currentAccountProvider);
+    this.clientFactoryProvider = DoubleCheck.provider(NetworkModule_ClientFactoryFactory.create(networkModuleParam, contextProvider));
+    this.connectivityServiceProvider = NetworkModule_ConnectivityServiceFactory.create(networkModuleParam, connectivityManagerProvider, userAccountManagerProvider, clientFactoryProvider);
+    this.powerManagementServiceProvider = DeviceModule_PowerManagementServiceFactory.create(deviceModuleParam, contextProvider, appPreferencesProvider);
+    this.deviceInfoProvider = AppModule_DeviceInfoFactory.create(appModuleParam);
+    this.appInfoProvider = AppInfoModule_AppInfoFactory.create(appInfoModuleParam);
+    this.clockProvider = DoubleCheck.provider(AppModule_ClockFactory.create(appModuleParam));
+    this.eventBusProvider = DoubleCheck.provider(AppModule_EventBusFactory.create(appModuleParam));
+    this.loggerProvider = DoubleCheck.provider(AppModule_LoggerFactory.create(appModuleParam));
+    this.migrationsDbProvider = DoubleCheck.provider(AppModule_MigrationsDbFactory.create(appModuleParam, contextProvider));
+    this.deckApiProvider = IntegrationsModule_DeckApiFactory.create(integrationsModuleParam, contextProvider, packageManagerProvider);
+    this.backgroundJobManagerProvider = new DelegateFactory<>();
+    this.backgroundJobFactoryProvider = BackgroundJobFactory_Factory.create(loggerProvider, appPreferencesProvider, contentResolverProvider, clockProvider, powerManagementServiceProvider, backgroundJobManagerProvider, deviceInfoProvider, userAccountManagerProvider, resourcesProvider, arbitraryDataProvider, uploadsStorageManagerProvider, connectivityServiceProvider, notificationManagerProvider, eventBusProvider, deckApiProvider);
+    this.workManagerProvider = DoubleCheck.provider(JobsModule_WorkManagerFactory.create(jobsModuleParam, contextProvider, backgroundJobFactoryProvider));
+    DelegateFactory.setDelegate(backgroundJobManagerProvider, DoubleCheck.provider(JobsModule_BackgroundJobManagerFactory.create(jobsModuleParam, workManagerProvider, clockProvider)));
+    this.onboardingService$Nextcloud_genericReleaseProvider = DoubleCheck.provider(OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory.create(onboardingModuleParam, resourcesProvider, appPreferencesProvider, currentAccountProvider));
+  }
 
   /**
    * Second half of provider setup. Each provider field it reads must already be assigned when this
