@@ -100,7 +100,7 @@ public class LayoutBindingsTest {
     @Test
     public void logsBindingKeepsItsViewModel() {
         LogsActivityBinding binding = LogsActivityBinding.inflate(inflater);
-        LogsViewModel vm = new LogsViewModel();
+        LogsViewModel vm = new LogsViewModel(null, null, null, null);
 
         binding.setVm(vm);
 
