@@ -10,7 +10,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.norsalor.client.core.Clock;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +27,10 @@ import dagger.internal.DoubleCheck;
 public class JobsModuleTest {
 
     /**
-     * WorkManager keeps its instance in statics that outlive Robolectric's per-test application.
+     * WorkManager keeps its instance in statics; MainApp has already set them up for this test's
+     * application, so they are cleared before the test builds its own.
      */
-    @After
+    @Before
     public void resetWorkManager() throws Exception {
         for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
