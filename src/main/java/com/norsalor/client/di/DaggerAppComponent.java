@@ -796,12 +796,11 @@ public final class DaggerAppComponent implements AppComponent {
         appModule, context());
   }
 
-
   /**
    * First half of provider setup. The subcomponent factory providers come first; each get() makes
    * a new factory, which holds only this component. The module-backed providers follow in an order
-   * where every Provider handed to a factory is already assigned. Bindings the modules mark
-   * @Singleton are wrapped in DoubleCheck, so each of them is built once and then shared. The
+   * where every Provider handed to a factory is already assigned. The bindings that the modules
+   * scope as singletons are wrapped in DoubleCheck, so each is built once and then shared. The
    * background job manager, the work manager and the job factory depend on one another in a
    * cycle: the job manager's provider starts as a DelegateFactory, the other two are built on it,
    * and its real provider is set last.
