@@ -27,12 +27,11 @@ import com.brivivel.android.ui.fragment.contactsbackup.BackupListFragment;
 import com.brivivel.android.ui.preview.*;
 import com.brivivel.android.ui.trashbin.TrashbinActivity;
 import com.norsalor.client.etm.EtmActivity;
+import com.norsalor.client.logger.ui.LogsActivity;
 import com.norsalor.client.onboarding.FirstRunActivity;
 import com.norsalor.client.onboarding.WhatsNewActivity;
 import com.norsalor.ui.ChooseAccountDialogFragment;
 import com.norsalor.ui.SetStatusDialogFragment;
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +39,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -84,6 +82,7 @@ public class ScreenLayoutsTest {
             {FirstRunActivity.class, FirstRunActivityBinding.class},
             {WhatsNewActivity.class, WhatsNewActivityBinding.class},
             {EtmActivity.class, ActivityEtmBinding.class},
+            {LogsActivity.class, LogsActivityBinding.class},
             {AuthenticatorActivity.class, AccountSetupBinding.class},
             {DeepLinkLoginActivity.class, DeepLinkLoginBinding.class},
             {OCFileListFragment.class, ListFragmentBinding.class},
@@ -108,12 +107,6 @@ public class ScreenLayoutsTest {
         return Arrays.stream(table)
                 .map(row -> new Object[]{((Class<?>) row[0]).getSimpleName(), row[0], row[1]})
                 .collect(Collectors.toList());
-    }
-
-    @Before
-    public void setUp() {
-        // dialog_set_status holds an EmojiEditText, which needs an installed emoji provider
-        EmojiManager.install(new GoogleEmojiProvider());
     }
 
     @Test
