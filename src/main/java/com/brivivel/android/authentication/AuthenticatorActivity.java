@@ -1,6 +1,7 @@
 package com.brivivel.android.authentication;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,6 +29,13 @@ public class AuthenticatorActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AccountSetupBinding.inflate(getLayoutInflater()).getRoot());
+        setContentView(inflateContent());
+    }
+
+    /**
+     * The screen's layout; subclasses such as the login-link screen show their own in its place.
+     */
+    protected View inflateContent() {
+        return AccountSetupBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

@@ -1,6 +1,6 @@
 package com.brivivel.android.authentication;
 
-import android.os.Bundle;
+import android.view.View;
 
 import com.brivivel.android.databinding.DeepLinkLoginBinding;
 
@@ -9,8 +9,7 @@ import com.brivivel.android.databinding.DeepLinkLoginBinding;
  */
 public class DeepLinkLoginActivity extends AuthenticatorActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(DeepLinkLoginBinding.inflate(getLayoutInflater()).getRoot());
+    protected View inflateContent() {
+        return DeepLinkLoginBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

@@ -1,6 +1,6 @@
 package com.brivivel.android.ui.activity;
 
-import android.os.Bundle;
+import android.view.View;
 
 import com.brivivel.android.databinding.FilesPickerBinding;
 
@@ -9,8 +9,7 @@ import com.brivivel.android.databinding.FilesPickerBinding;
  */
 public class FilePickerActivity extends FolderPickerActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(FilesPickerBinding.inflate(getLayoutInflater()).getRoot());
+    protected View inflateContent() {
+        return FilesPickerBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

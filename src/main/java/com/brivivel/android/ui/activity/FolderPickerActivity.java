@@ -1,6 +1,7 @@
 package com.brivivel.android.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -18,6 +19,13 @@ public class FolderPickerActivity extends FileActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(FilesFolderPickerBinding.inflate(getLayoutInflater()).getRoot());
+        setContentView(inflateContent());
+    }
+
+    /**
+     * The screen's layout; subclasses such as the file picker show their own in its place.
+     */
+    protected View inflateContent() {
+        return FilesFolderPickerBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

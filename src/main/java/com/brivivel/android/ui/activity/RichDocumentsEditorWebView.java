@@ -1,6 +1,6 @@
 package com.brivivel.android.ui.activity;
 
-import android.os.Bundle;
+import android.view.View;
 
 import com.brivivel.android.databinding.RichdocumentsWebviewBinding;
 import com.norsalor.client.account.CurrentAccountProvider;
@@ -19,8 +19,7 @@ public class RichDocumentsEditorWebView extends ExternalSiteWebView {
     ClientFactory clientFactory;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(RichdocumentsWebviewBinding.inflate(getLayoutInflater()).getRoot());
+    protected View inflateContent() {
+        return RichdocumentsWebviewBinding.inflate(getLayoutInflater()).getRoot();
     }
 }
