@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import com.brivivel.android.files.BootupBroadcastReceiver;
 import com.brivivel.android.providers.FileContentProvider;
 import com.brivivel.android.ui.activity.FileDisplayActivity;
+import com.brivivel.android.ui.activity.ReceiveExternalFilesActivity;
+import com.brivivel.android.ui.activity.RichDocumentsEditorWebView;
 import com.brivivel.android.ui.fragment.OCFileListFragment;
 import com.brivivel.android.ui.preview.PreviewTextFileFragment;
 import com.norsalor.client.files.downloader.FileTransferService;
@@ -28,6 +30,19 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentInjectionTest {
     private final MainApp app = (MainApp) RuntimeEnvironment.getApplication();
+
+    /**
+     * These activities also take values the component makes in its own methods: the account
+     * manager, connectivity, the local broadcast manager and the current account.
+     */
+    @Test
+    public void activitiesGetTheComponentsMadeValuesAndProviders() throws Exception {
+        Map<String, Object> fields = InjectedFields.assertAllSet(
+            Robolectric.buildActivity(ReceiveExternalFilesActivity.class).setup().get());
+        assertSame(app.preferences, fields.get("ReceiveExternalFilesActivity.preferences"));
+        InjectedFields.assertAllSet(
+            Robolectric.buildActivity(RichDocumentsEditorWebView.class).setup().get());
+    }
 
     @Test
     public void fragmentsAndTheirChildFragmentsAreInjectedAsTheyAttach() throws Exception {
