@@ -64,7 +64,7 @@ import com.norsalor.client.notifications.AppNotificationManager;
 import com.norsalor.client.onboarding.FirstRunActivity;
 import com.norsalor.client.onboarding.FirstRunActivity_MembersInjector;
 import com.norsalor.client.onboarding.OnboardingModule;
-import com.norsalor.client.onboarding.OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory;
+import com.norsalor.client.onboarding.OnboardingModule_OnboardingServiceFactory;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.onboarding.WhatsNewActivity;
 import com.norsalor.client.onboarding.WhatsNewActivity_MembersInjector;
@@ -493,7 +493,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ComponentsModule_OcFileListFragment.OCFileListFragmentSubcomponent.Factory> oCFileListFragmentSubcomponentFactoryProvider;
 
-  private Provider<OnboardingService> onboardingService$Nextcloud_genericReleaseProvider;
+  private Provider<OnboardingService> onboardingServiceProvider;
 
   private Provider<ComponentsModule_PreviewImageActivity.PreviewImageActivitySubcomponent.Factory> previewImageActivitySubcomponentFactoryProvider;
 
@@ -1264,7 +1264,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.backgroundJobFactoryProvider = BackgroundJobFactory_Factory.create(loggerProvider, appPreferencesProvider, contentResolverProvider, clockProvider, powerManagementServiceProvider, backgroundJobManagerProvider, deviceInfoProvider, userAccountManagerProvider, resourcesProvider, arbitraryDataProvider, uploadsStorageManagerProvider, connectivityServiceProvider, notificationManagerProvider, eventBusProvider, deckApiProvider);
     this.workManagerProvider = DoubleCheck.provider(JobsModule_WorkManagerFactory.create(jobsModuleParam, contextProvider, backgroundJobFactoryProvider));
     DelegateFactory.setDelegate(backgroundJobManagerProvider, DoubleCheck.provider(JobsModule_BackgroundJobManagerFactory.create(jobsModuleParam, workManagerProvider, clockProvider)));
-    this.onboardingService$Nextcloud_genericReleaseProvider = DoubleCheck.provider(OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory.create(onboardingModuleParam, resourcesProvider, appPreferencesProvider, currentAccountProvider));
+    this.onboardingServiceProvider = DoubleCheck.provider(OnboardingModule_OnboardingServiceFactory.create(onboardingModuleParam, resourcesProvider, appPreferencesProvider, currentAccountProvider));
   }
 
   /**
@@ -1319,7 +1319,7 @@ public final class DaggerAppComponent implements AppComponent {
     MainApp_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
     MainApp_MembersInjector.injectAccountManager(instance, userAccountManager());
     MainApp_MembersInjector.injectUploadsStorageManager(instance, uploadsStorageManager());
-    MainApp_MembersInjector.injectOnboarding(instance, onboardingService$Nextcloud_genericReleaseProvider.get());
+    MainApp_MembersInjector.injectOnboarding(instance, onboardingServiceProvider.get());
     MainApp_MembersInjector.injectConnectivityService(instance, connectivityService());
     MainApp_MembersInjector.injectPowerManagementService(instance, powerManagementService());
     MainApp_MembersInjector.injectLogger(instance, loggerProvider.get());
@@ -2583,7 +2583,7 @@ public final class DaggerAppComponent implements AppComponent {
       WhatsNewActivity_MembersInjector.injectAppInfo(instance, AppInfoModule_AppInfoFactory.appInfo(appComponent.appInfoModule));
       // The onboarding service is fetched when injection runs, not when the subcomponent is
       // created.
-      WhatsNewActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingService$Nextcloud_genericReleaseProvider.get());
+      WhatsNewActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingServiceProvider.get());
       return instance;
     }
   }
@@ -3348,7 +3348,7 @@ public final class DaggerAppComponent implements AppComponent {
             // through a provider field.
             FirstRunActivity_MembersInjector.injectAppInfo(instance, AppInfoModule_AppInfoFactory.appInfo(appComponent.appInfoModule));
             // The onboarding service is the last dependency set, after preferences and app info.
-            FirstRunActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingService$Nextcloud_genericReleaseProvider.get());
+            FirstRunActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingServiceProvider.get());
 
             return instance;
         }
@@ -3606,7 +3606,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AuthenticatorActivity injectAuthenticatorActivity(AuthenticatorActivity instance) {
       AuthenticatorActivity_MembersInjector.injectAccountManager(instance, appComponent.userAccountManager());
       AuthenticatorActivity_MembersInjector.injectPreferences(instance, appComponent.appPreferencesProvider.get());
-      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingService$Nextcloud_genericReleaseProvider.get());
+      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingServiceProvider.get());
       // Device info comes from a direct call to the module method on every injection, not from a
       // provider field.
       AuthenticatorActivity_MembersInjector.injectDeviceInfo(instance, AppModule_DeviceInfoFactory.deviceInfo(appComponent.appModule));
@@ -3638,7 +3638,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DeepLinkLoginActivity injectDeepLinkLoginActivity(DeepLinkLoginActivity instance) {
       AuthenticatorActivity_MembersInjector.injectAccountManager(instance, appComponent.userAccountManager());
       AuthenticatorActivity_MembersInjector.injectPreferences(instance, appComponent.appPreferencesProvider.get());
-      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingService$Nextcloud_genericReleaseProvider.get());
+      AuthenticatorActivity_MembersInjector.injectOnboarding(instance, appComponent.onboardingServiceProvider.get());
       AuthenticatorActivity_MembersInjector.injectDeviceInfo(instance, AppModule_DeviceInfoFactory.deviceInfo(appComponent.appModule));
       return instance;
     }

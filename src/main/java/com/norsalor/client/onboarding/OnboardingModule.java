@@ -18,9 +18,9 @@ public class OnboardingModule {
 
     @Provides
     @Singleton
-    OnboardingService onboardingService$Nextcloud_genericRelease(Resources resources,
-                                                                 AppPreferences preferences,
-                                                                 CurrentAccountProvider accountProvider) {
+    OnboardingService onboardingService(Resources resources,
+                                        AppPreferences preferences,
+                                        CurrentAccountProvider accountProvider) {
         return new OnboardingService(resources, preferences, accountProvider);
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Supplies OnboardingService by delegating to a method on one OnboardingModule instance.
  */
-public final class OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory implements Factory<OnboardingService> {
+public final class OnboardingModule_OnboardingServiceFactory implements Factory<OnboardingService> {
   /**
    * The module is held directly, not through a provider, so every get() calls the same module
    * object.
@@ -26,7 +26,7 @@ public final class OnboardingModule_OnboardingService$Nextcloud_genericReleaseFa
 
   private final Provider<CurrentAccountProvider> accountProvider;
 
-  public OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory(
+  public OnboardingModule_OnboardingServiceFactory(
       OnboardingModule module, Provider<Resources> resourcesProvider,
       Provider<AppPreferences> preferencesProvider,
       Provider<CurrentAccountProvider> accountProvider) {
@@ -39,21 +39,21 @@ public final class OnboardingModule_OnboardingService$Nextcloud_genericReleaseFa
   @Override
   public OnboardingService get() {
     // Each get() calls the module method again with freshly provided arguments.
-    return onboardingService$Nextcloud_genericRelease(module, resourcesProvider.get(), preferencesProvider.get(), accountProvider.get());
+    return onboardingService(module, resourcesProvider.get(), preferencesProvider.get(), accountProvider.get());
   }
 
-  public static OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory create(
+  public static OnboardingModule_OnboardingServiceFactory create(
       OnboardingModule module, Provider<Resources> resourcesProvider,
       Provider<AppPreferences> preferencesProvider,
       Provider<CurrentAccountProvider> accountProvider) {
-    return new OnboardingModule_OnboardingService$Nextcloud_genericReleaseFactory(module, resourcesProvider, preferencesProvider, accountProvider);
+    return new OnboardingModule_OnboardingServiceFactory(module, resourcesProvider, preferencesProvider, accountProvider);
   }
 
-  public static OnboardingService onboardingService$Nextcloud_genericRelease(
+  public static OnboardingService onboardingService(
       OnboardingModule instance, Resources resources, AppPreferences preferences,
       CurrentAccountProvider accountProvider) {
     // Throws NullPointerException if the module method returns null, so a null OnboardingService
     // never reaches an injected field.
-    return Preconditions.checkNotNullFromProvides(instance.onboardingService$Nextcloud_genericRelease(resources, preferences, accountProvider));
+    return Preconditions.checkNotNullFromProvides(instance.onboardingService(resources, preferences, accountProvider));
   }
 }
