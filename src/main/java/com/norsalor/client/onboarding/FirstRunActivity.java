@@ -6,7 +6,6 @@ import com.brivivel.android.databinding.FirstRunActivityBinding;
 import com.brivivel.android.ui.activity.BaseActivity;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.appinfo.AppInfo;
-import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;

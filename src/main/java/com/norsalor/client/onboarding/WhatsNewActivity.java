@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivivel.android.databinding.WhatsNewActivityBinding;
 import com.norsalor.client.appinfo.AppInfo;
-import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;
