@@ -18,33 +18,33 @@ public final class Migrations_Factory implements Factory<Migrations> {
 
   private final Provider<WorkManager> workManagerProvider;
 
-  private final Provider<ArbitraryDataProvider> arbitraryDataProviderProvider;
+  private final Provider<ArbitraryDataProvider> arbitraryDataProvider;
 
   private final Provider<BackgroundJobManager> backgroundJobManagerProvider;
 
   public Migrations_Factory(Provider<Logger> loggerProvider,
       Provider<UserAccountManager> userAccountManagerProvider,
       Provider<WorkManager> workManagerProvider,
-      Provider<ArbitraryDataProvider> arbitraryDataProviderProvider,
+      Provider<ArbitraryDataProvider> arbitraryDataProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider) {
     this.loggerProvider = loggerProvider;
     this.userAccountManagerProvider = userAccountManagerProvider;
     this.workManagerProvider = workManagerProvider;
-    this.arbitraryDataProviderProvider = arbitraryDataProviderProvider;
+    this.arbitraryDataProvider = arbitraryDataProvider;
     this.backgroundJobManagerProvider = backgroundJobManagerProvider;
   }
 
   @Override
   public Migrations get() {
-    return newInstance(loggerProvider.get(), userAccountManagerProvider.get(), workManagerProvider.get(), arbitraryDataProviderProvider.get(), backgroundJobManagerProvider.get());
+    return newInstance(loggerProvider.get(), userAccountManagerProvider.get(), workManagerProvider.get(), arbitraryDataProvider.get(), backgroundJobManagerProvider.get());
   }
 
   public static Migrations_Factory create(Provider<Logger> loggerProvider,
       Provider<UserAccountManager> userAccountManagerProvider,
       Provider<WorkManager> workManagerProvider,
-      Provider<ArbitraryDataProvider> arbitraryDataProviderProvider,
+      Provider<ArbitraryDataProvider> arbitraryDataProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider) {
-    return new Migrations_Factory(loggerProvider, userAccountManagerProvider, workManagerProvider, arbitraryDataProviderProvider, backgroundJobManagerProvider);
+    return new Migrations_Factory(loggerProvider, userAccountManagerProvider, workManagerProvider, arbitraryDataProvider, backgroundJobManagerProvider);
   }
 
   public static Migrations newInstance(Logger logger, UserAccountManager userAccountManager,
