@@ -81,7 +81,7 @@ public class BackgroundJobFactory extends WorkerFactory {
     }
 
     /**
-     * No worker class of the app is known here yet, so every name is left to WorkManager's default
+     * No worker class of the app is known here, so every name is left to WorkManager's default
      * factory (null means "not mine").
      */
     @Nullable
