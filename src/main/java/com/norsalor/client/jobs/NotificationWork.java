@@ -18,9 +18,13 @@ public class NotificationWork {
      * Receives the actions chosen in a notification.
      */
     public static class NotificationReceiver extends BroadcastReceiver {
-        // The member is named "inject"; its injector's setter is therefore injectInject.
+        UserAccountManager accountManager;
+
+        // Injected through this method; its injector's setter is therefore injectInject.
         @Inject
-        UserAccountManager inject;
+        void inject(UserAccountManager accountManager) {
+            this.accountManager = accountManager;
+        }
 
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the injected fields of an existing NotificationReceiver.
+ * Calls the injected method of an existing NotificationReceiver.
  */
 public final class NotificationWork_NotificationReceiver_MembersInjector
         implements MembersInjector<NotificationWork.NotificationReceiver> {
@@ -29,7 +29,7 @@ public final class NotificationWork_NotificationReceiver_MembersInjector
   }
 
   public static void injectInject(NotificationWork.NotificationReceiver instance,
-      UserAccountManager inject) {
-    instance.inject = inject;
+      UserAccountManager accountManager) {
+    instance.inject(accountManager);
   }
 }
