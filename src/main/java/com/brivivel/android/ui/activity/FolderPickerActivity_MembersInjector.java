@@ -27,11 +27,11 @@ public final class FolderPickerActivity_MembersInjector implements MembersInject
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppPreferences> drawerPreferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider2;
 
   private final Provider<ClientFactory> clientFactoryProvider;
 
-  private final Provider<UserAccountManager> fileAccountManagerProvider;
+  private final Provider<UserAccountManager> accountManagerProvider2;
 
   private final Provider<ConnectivityService> connectivityServiceProvider;
 
@@ -43,17 +43,17 @@ public final class FolderPickerActivity_MembersInjector implements MembersInject
   // parameters here or in create still compiles but wires a provider to the wrong field.
   public FolderPickerActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> fileAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ConnectivityService> connectivityServiceProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider,
       Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.preferencesProvider = preferencesProvider;
-    this.drawerPreferencesProvider = drawerPreferencesProvider;
+    this.preferencesProvider2 = preferencesProvider2;
     this.clientFactoryProvider = clientFactoryProvider;
-    this.fileAccountManagerProvider = fileAccountManagerProvider;
+    this.accountManagerProvider2 = accountManagerProvider2;
     this.connectivityServiceProvider = connectivityServiceProvider;
     this.backgroundJobManagerProvider = backgroundJobManagerProvider;
     this.localBroadcastManagerProvider = localBroadcastManagerProvider;
@@ -62,13 +62,13 @@ public final class FolderPickerActivity_MembersInjector implements MembersInject
   public static MembersInjector<FolderPickerActivity> create(
       Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> fileAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ConnectivityService> connectivityServiceProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider,
       Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
-    return new FolderPickerActivity_MembersInjector(accountManagerProvider, preferencesProvider, drawerPreferencesProvider, clientFactoryProvider, fileAccountManagerProvider, connectivityServiceProvider, backgroundJobManagerProvider, localBroadcastManagerProvider);
+    return new FolderPickerActivity_MembersInjector(accountManagerProvider, preferencesProvider, preferencesProvider2, clientFactoryProvider, accountManagerProvider2, connectivityServiceProvider, backgroundJobManagerProvider, localBroadcastManagerProvider);
   }
 
   // Inherited fields are set before this class's own field. Each provider is asked once per call,
@@ -78,9 +78,9 @@ public final class FolderPickerActivity_MembersInjector implements MembersInject
   public void injectMembers(FolderPickerActivity instance) {
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
     BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, drawerPreferencesProvider.get());
+    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
     DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
-    FileActivity_MembersInjector.injectAccountManager(instance, fileAccountManagerProvider.get());
+    FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider2.get());
     FileActivity_MembersInjector.injectConnectivityService(instance, connectivityServiceProvider.get());
     FileActivity_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());
     injectLocalBroadcastManager(instance, localBroadcastManagerProvider.get());

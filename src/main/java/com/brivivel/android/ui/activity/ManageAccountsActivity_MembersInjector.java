@@ -25,54 +25,54 @@ public final class ManageAccountsActivity_MembersInjector implements MembersInje
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppPreferences> drawerPreferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider2;
 
   private final Provider<ClientFactory> clientFactoryProvider;
 
-  private final Provider<UserAccountManager> fileAccountManagerProvider;
+  private final Provider<UserAccountManager> accountManagerProvider2;
 
   private final Provider<ConnectivityService> connectivityServiceProvider;
 
   private final Provider<BackgroundJobManager> backgroundJobManagerProvider;
 
-  private final Provider<BackgroundJobManager> activityBackgroundJobManagerProvider;
+  private final Provider<BackgroundJobManager> backgroundJobManagerProvider2;
 
-  private final Provider<UserAccountManager> activityAccountManagerProvider;
+  private final Provider<UserAccountManager> accountManagerProvider3;
 
   // Three pairs of providers share a type (AppPreferences, UserAccountManager,
   // BackgroundJobManager). Reordering parameters here or in create still compiles but wires a
   // provider to the wrong field.
   public ManageAccountsActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> fileAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ConnectivityService> connectivityServiceProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider,
-      Provider<BackgroundJobManager> activityBackgroundJobManagerProvider,
-      Provider<UserAccountManager> activityAccountManagerProvider) {
+      Provider<BackgroundJobManager> backgroundJobManagerProvider2,
+      Provider<UserAccountManager> accountManagerProvider3) {
     this.accountManagerProvider = accountManagerProvider;
     this.preferencesProvider = preferencesProvider;
-    this.drawerPreferencesProvider = drawerPreferencesProvider;
+    this.preferencesProvider2 = preferencesProvider2;
     this.clientFactoryProvider = clientFactoryProvider;
-    this.fileAccountManagerProvider = fileAccountManagerProvider;
+    this.accountManagerProvider2 = accountManagerProvider2;
     this.connectivityServiceProvider = connectivityServiceProvider;
     this.backgroundJobManagerProvider = backgroundJobManagerProvider;
-    this.activityBackgroundJobManagerProvider = activityBackgroundJobManagerProvider;
-    this.activityAccountManagerProvider = activityAccountManagerProvider;
+    this.backgroundJobManagerProvider2 = backgroundJobManagerProvider2;
+    this.accountManagerProvider3 = accountManagerProvider3;
   }
 
   public static MembersInjector<ManageAccountsActivity> create(
       Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> fileAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ConnectivityService> connectivityServiceProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider,
-      Provider<BackgroundJobManager> activityBackgroundJobManagerProvider,
-      Provider<UserAccountManager> activityAccountManagerProvider) {
-    return new ManageAccountsActivity_MembersInjector(accountManagerProvider, preferencesProvider, drawerPreferencesProvider, clientFactoryProvider, fileAccountManagerProvider, connectivityServiceProvider, backgroundJobManagerProvider, activityBackgroundJobManagerProvider, activityAccountManagerProvider);
+      Provider<BackgroundJobManager> backgroundJobManagerProvider2,
+      Provider<UserAccountManager> accountManagerProvider3) {
+    return new ManageAccountsActivity_MembersInjector(accountManagerProvider, preferencesProvider, preferencesProvider2, clientFactoryProvider, accountManagerProvider2, connectivityServiceProvider, backgroundJobManagerProvider, backgroundJobManagerProvider2, accountManagerProvider3);
   }
 
   // Inherited fields are set before this class's own fields; keep that order. Each provider is
@@ -82,16 +82,16 @@ public final class ManageAccountsActivity_MembersInjector implements MembersInje
   public void injectMembers(ManageAccountsActivity instance) {
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
     BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, drawerPreferencesProvider.get());
+    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
     DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
-    FileActivity_MembersInjector.injectAccountManager(instance, fileAccountManagerProvider.get());
+    FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider2.get());
     FileActivity_MembersInjector.injectConnectivityService(instance, connectivityServiceProvider.get());
     FileActivity_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());
     // Runs after FileActivity's background job manager is set. The two come from distinct
     // providers and may hold different objects.
-    injectBackgroundJobManager(instance, activityBackgroundJobManagerProvider.get());
+    injectBackgroundJobManager(instance, backgroundJobManagerProvider2.get());
     // Set last, after both inherited account managers, from its own provider.
-    injectAccountManager(instance, activityAccountManagerProvider.get());
+    injectAccountManager(instance, accountManagerProvider3.get());
   }
 
   // Static so a subclass injector can reuse it. The field is assigned directly, so it must stay

@@ -21,17 +21,17 @@ public final class ReceiveExternalFilesActivity_MembersInjector implements Membe
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<AppPreferences> drawerPreferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider2;
 
   private final Provider<ClientFactory> clientFactoryProvider;
 
-  private final Provider<UserAccountManager> fileActivityAccountManagerProvider;
+  private final Provider<UserAccountManager> accountManagerProvider2;
 
   private final Provider<ConnectivityService> connectivityServiceProvider;
 
   private final Provider<BackgroundJobManager> backgroundJobManagerProvider;
 
-  private final Provider<AppPreferences> activityPreferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider3;
 
   private final Provider<LocalBroadcastManager> localBroadcastManagerProvider;
 
@@ -41,32 +41,32 @@ public final class ReceiveExternalFilesActivity_MembersInjector implements Membe
    */
   public ReceiveExternalFilesActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider, Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> fileActivityAccountManagerProvider,
+      Provider<AppPreferences> preferencesProvider2, Provider<ClientFactory> clientFactoryProvider,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ConnectivityService> connectivityServiceProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider,
-      Provider<AppPreferences> activityPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider3,
       Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.preferencesProvider = preferencesProvider;
-    this.drawerPreferencesProvider = drawerPreferencesProvider;
+    this.preferencesProvider2 = preferencesProvider2;
     this.clientFactoryProvider = clientFactoryProvider;
-    this.fileActivityAccountManagerProvider = fileActivityAccountManagerProvider;
+    this.accountManagerProvider2 = accountManagerProvider2;
     this.connectivityServiceProvider = connectivityServiceProvider;
     this.backgroundJobManagerProvider = backgroundJobManagerProvider;
-    this.activityPreferencesProvider = activityPreferencesProvider;
+    this.preferencesProvider3 = preferencesProvider3;
     this.localBroadcastManagerProvider = localBroadcastManagerProvider;
   }
 
   public static MembersInjector<ReceiveExternalFilesActivity> create(Provider<UserAccountManager> accountManagerProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> fileActivityAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ConnectivityService> connectivityServiceProvider,
       Provider<BackgroundJobManager> backgroundJobManagerProvider,
-      Provider<AppPreferences> activityPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider3,
       Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
-    return new ReceiveExternalFilesActivity_MembersInjector(accountManagerProvider, preferencesProvider, drawerPreferencesProvider, clientFactoryProvider, fileActivityAccountManagerProvider, connectivityServiceProvider, backgroundJobManagerProvider, activityPreferencesProvider, localBroadcastManagerProvider);
+    return new ReceiveExternalFilesActivity_MembersInjector(accountManagerProvider, preferencesProvider, preferencesProvider2, clientFactoryProvider, accountManagerProvider2, connectivityServiceProvider, backgroundJobManagerProvider, preferencesProvider3, localBroadcastManagerProvider);
   }
 
   @Override
@@ -76,12 +76,12 @@ public final class ReceiveExternalFilesActivity_MembersInjector implements Membe
     // object only if the binding is scoped.
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
     BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, drawerPreferencesProvider.get());
+    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
     DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
-    FileActivity_MembersInjector.injectAccountManager(instance, fileActivityAccountManagerProvider.get());
+    FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider2.get());
     FileActivity_MembersInjector.injectConnectivityService(instance, connectivityServiceProvider.get());
     FileActivity_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());
-    injectPreferences(instance, activityPreferencesProvider.get());
+    injectPreferences(instance, preferencesProvider3.get());
     injectLocalBroadcastManager(instance, localBroadcastManagerProvider.get());
   }
 

@@ -17,30 +17,30 @@ public final class UserInfoActivity_MembersInjector implements MembersInjector<U
    * Three providers feed three preferences fields at different class levels; each is resolved by
    * its own get(), so the objects may differ unless the binding shares one.
    */
-  private final Provider<AppPreferences> basePreferencesProvider;
-  private final Provider<AppPreferences> drawerPreferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider2;
   private final Provider<ClientFactory> clientFactoryProvider;
-  private final Provider<AppPreferences> userInfoPreferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider3;
 
   public UserInfoActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
-      Provider<AppPreferences> basePreferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<AppPreferences> userInfoPreferencesProvider) {
+      Provider<AppPreferences> preferencesProvider3) {
     this.accountManagerProvider = accountManagerProvider;
-    this.basePreferencesProvider = basePreferencesProvider;
-    this.drawerPreferencesProvider = drawerPreferencesProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.preferencesProvider2 = preferencesProvider2;
     this.clientFactoryProvider = clientFactoryProvider;
-    this.userInfoPreferencesProvider = userInfoPreferencesProvider;
+    this.preferencesProvider3 = preferencesProvider3;
   }
 
   public static MembersInjector<UserInfoActivity> create(
       Provider<UserAccountManager> accountManagerProvider,
-      Provider<AppPreferences> basePreferencesProvider,
-      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<AppPreferences> preferencesProvider2,
       Provider<ClientFactory> clientFactoryProvider,
-      Provider<AppPreferences> userInfoPreferencesProvider) {
-    return new UserInfoActivity_MembersInjector(accountManagerProvider, basePreferencesProvider, drawerPreferencesProvider, clientFactoryProvider, userInfoPreferencesProvider);
+      Provider<AppPreferences> preferencesProvider3) {
+    return new UserInfoActivity_MembersInjector(accountManagerProvider, preferencesProvider, preferencesProvider2, clientFactoryProvider, preferencesProvider3);
   }
 
   @Override
@@ -48,10 +48,10 @@ public final class UserInfoActivity_MembersInjector implements MembersInjector<U
     // Superclass fields are set first, BaseActivity then DrawerActivity, before this class's own;
     // every call runs get() on each provider again.
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
-    BaseActivity_MembersInjector.injectPreferences(instance, basePreferencesProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, drawerPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
     DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
-    injectPreferences(instance, userInfoPreferencesProvider.get());
+    injectPreferences(instance, preferencesProvider3.get());
   }
 
   /**

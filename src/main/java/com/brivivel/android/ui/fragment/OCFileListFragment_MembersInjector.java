@@ -19,15 +19,15 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class OCFileListFragment_MembersInjector implements MembersInjector<OCFileListFragment> {
-  // The two parent providers feed the ExtendedListFragment fields, and preferencesProvider and
-  // accountManagerProvider feed this class's own fields, so both pairs must be supplied.
-  private final Provider<AppPreferences> parentPreferencesProvider;
-
-  private final Provider<UserAccountManager> parentAccountManagerProvider;
-
+  // preferencesProvider and accountManagerProvider feed the ExtendedListFragment fields, and
+  // preferencesProvider2 and accountManagerProvider2 this class's own; both pairs must be supplied.
   private final Provider<AppPreferences> preferencesProvider;
 
   private final Provider<UserAccountManager> accountManagerProvider;
+
+  private final Provider<AppPreferences> preferencesProvider2;
+
+  private final Provider<UserAccountManager> accountManagerProvider2;
 
   private final Provider<ClientFactory> clientFactoryProvider;
 
@@ -35,16 +35,16 @@ public final class OCFileListFragment_MembersInjector implements MembersInjector
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
-  public OCFileListFragment_MembersInjector(Provider<AppPreferences> parentPreferencesProvider,
-      Provider<UserAccountManager> parentAccountManagerProvider,
-      Provider<AppPreferences> preferencesProvider,
+  public OCFileListFragment_MembersInjector(Provider<AppPreferences> preferencesProvider,
       Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider2,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ClientFactory> clientFactoryProvider, Provider<Throttler> throttlerProvider,
       Provider<DeviceInfo> deviceInfoProvider) {
-    this.parentPreferencesProvider = parentPreferencesProvider;
-    this.parentAccountManagerProvider = parentAccountManagerProvider;
     this.preferencesProvider = preferencesProvider;
     this.accountManagerProvider = accountManagerProvider;
+    this.preferencesProvider2 = preferencesProvider2;
+    this.accountManagerProvider2 = accountManagerProvider2;
     this.clientFactoryProvider = clientFactoryProvider;
     this.throttlerProvider = throttlerProvider;
     this.deviceInfoProvider = deviceInfoProvider;
@@ -53,13 +53,13 @@ public final class OCFileListFragment_MembersInjector implements MembersInjector
   // The arguments come in two pairs of the same type (AppPreferences, UserAccountManager), so
   // swapping the parent and own providers still compiles but fills the wrong fields.
   public static MembersInjector<OCFileListFragment> create(
-      Provider<AppPreferences> parentPreferencesProvider,
-      Provider<UserAccountManager> parentAccountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
       Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider2,
+      Provider<UserAccountManager> accountManagerProvider2,
       Provider<ClientFactory> clientFactoryProvider, Provider<Throttler> throttlerProvider,
       Provider<DeviceInfo> deviceInfoProvider) {
-    return new OCFileListFragment_MembersInjector(parentPreferencesProvider, parentAccountManagerProvider, preferencesProvider, accountManagerProvider, clientFactoryProvider, throttlerProvider, deviceInfoProvider);
+    return new OCFileListFragment_MembersInjector(preferencesProvider, accountManagerProvider, preferencesProvider2, accountManagerProvider2, clientFactoryProvider, throttlerProvider, deviceInfoProvider);
   }
 
   // get() runs on every provider on each call, so whether fields share an instance depends on each
@@ -67,10 +67,10 @@ public final class OCFileListFragment_MembersInjector implements MembersInjector
   @Override
   public void injectMembers(OCFileListFragment instance) {
     // Superclass fields are set first, then this class's own fields.
-    ExtendedListFragment_MembersInjector.injectPreferences(instance, parentPreferencesProvider.get());
-    ExtendedListFragment_MembersInjector.injectAccountManager(instance, parentAccountManagerProvider.get());
-    injectPreferences(instance, preferencesProvider.get());
-    injectAccountManager(instance, accountManagerProvider.get());
+    ExtendedListFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    ExtendedListFragment_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
+    injectPreferences(instance, preferencesProvider2.get());
+    injectAccountManager(instance, accountManagerProvider2.get());
     injectClientFactory(instance, clientFactoryProvider.get());
     injectThrottler(instance, throttlerProvider.get());
     injectDeviceInfo(instance, deviceInfoProvider.get());

@@ -12,35 +12,35 @@ public final class PreviewTextFileFragment_MembersInjector implements MembersInj
    * Feeds the accountManager field reached through PreviewTextFragment. The separate provider
    * below feeds the one reached through this class.
    */
-  private final Provider<UserAccountManager> superAccountManagerProvider;
+  private final Provider<UserAccountManager> accountManagerProvider;
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final Provider<UserAccountManager> accountManagerProvider;
+  private final Provider<UserAccountManager> accountManagerProvider2;
 
   public PreviewTextFileFragment_MembersInjector(
-      Provider<UserAccountManager> superAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider,
       Provider<DeviceInfo> deviceInfoProvider,
-      Provider<UserAccountManager> accountManagerProvider) {
-    this.superAccountManagerProvider = superAccountManagerProvider;
-    this.deviceInfoProvider = deviceInfoProvider;
+      Provider<UserAccountManager> accountManagerProvider2) {
     this.accountManagerProvider = accountManagerProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.accountManagerProvider2 = accountManagerProvider2;
   }
 
   public static MembersInjector<PreviewTextFileFragment> create(
-      Provider<UserAccountManager> superAccountManagerProvider,
+      Provider<UserAccountManager> accountManagerProvider,
       Provider<DeviceInfo> deviceInfoProvider,
-      Provider<UserAccountManager> accountManagerProvider) {
-    return new PreviewTextFileFragment_MembersInjector(superAccountManagerProvider, deviceInfoProvider, accountManagerProvider);
+      Provider<UserAccountManager> accountManagerProvider2) {
+    return new PreviewTextFileFragment_MembersInjector(accountManagerProvider, deviceInfoProvider, accountManagerProvider2);
   }
 
   @Override
   public void injectMembers(PreviewTextFileFragment instance) {
     // Inherited fields are set first through the parent's injector, then this class's own field,
     // so the subclass value is written last.
-    PreviewTextFragment_MembersInjector.injectAccountManager(instance, superAccountManagerProvider.get());
+    PreviewTextFragment_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
     PreviewTextFragment_MembersInjector.injectDeviceInfo(instance, deviceInfoProvider.get());
-    injectAccountManager(instance, accountManagerProvider.get());
+    injectAccountManager(instance, accountManagerProvider2.get());
   }
 
   /**
