@@ -39,7 +39,7 @@ public final class ManageAccountsActivity_MembersInjector implements MembersInje
 
   private final Provider<UserAccountManager> accountManagerProvider3;
 
-  // Three pairs of providers share a type (AppPreferences, UserAccountManager,
+  // Providers share a type in three groups (two AppPreferences, three UserAccountManager, two
   // BackgroundJobManager). Reordering parameters here or in create still compiles but wires a
   // provider to the wrong field.
   public ManageAccountsActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
