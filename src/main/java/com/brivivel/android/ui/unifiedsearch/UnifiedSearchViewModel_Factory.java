@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class UnifiedSearchViewModel_Factory implements Factory<UnifiedSearchViewModel> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<CurrentAccountProvider> currentAccountProviderProvider;
+  private final Provider<CurrentAccountProvider> currentAccountProvider;
 
   private final Provider<AsyncRunner> runnerProvider;
 
@@ -26,12 +26,12 @@ public final class UnifiedSearchViewModel_Factory implements Factory<UnifiedSear
   private final Provider<ConnectivityService> connectivityServiceProvider;
 
   public UnifiedSearchViewModel_Factory(Provider<Application> applicationProvider,
-      Provider<CurrentAccountProvider> currentAccountProviderProvider,
+      Provider<CurrentAccountProvider> currentAccountProvider,
       Provider<AsyncRunner> runnerProvider, Provider<ClientFactory> clientFactoryProvider,
       Provider<Resources> resourcesProvider,
       Provider<ConnectivityService> connectivityServiceProvider) {
     this.applicationProvider = applicationProvider;
-    this.currentAccountProviderProvider = currentAccountProviderProvider;
+    this.currentAccountProvider = currentAccountProvider;
     this.runnerProvider = runnerProvider;
     this.clientFactoryProvider = clientFactoryProvider;
     this.resourcesProvider = resourcesProvider;
@@ -40,15 +40,15 @@ public final class UnifiedSearchViewModel_Factory implements Factory<UnifiedSear
 
   @Override
   public UnifiedSearchViewModel get() {
-    return newInstance(applicationProvider.get(), currentAccountProviderProvider.get(), runnerProvider.get(), clientFactoryProvider.get(), resourcesProvider.get(), connectivityServiceProvider.get());
+    return newInstance(applicationProvider.get(), currentAccountProvider.get(), runnerProvider.get(), clientFactoryProvider.get(), resourcesProvider.get(), connectivityServiceProvider.get());
   }
 
   public static UnifiedSearchViewModel_Factory create(Provider<Application> applicationProvider,
-      Provider<CurrentAccountProvider> currentAccountProviderProvider,
+      Provider<CurrentAccountProvider> currentAccountProvider,
       Provider<AsyncRunner> runnerProvider, Provider<ClientFactory> clientFactoryProvider,
       Provider<Resources> resourcesProvider,
       Provider<ConnectivityService> connectivityServiceProvider) {
-    return new UnifiedSearchViewModel_Factory(applicationProvider, currentAccountProviderProvider, runnerProvider, clientFactoryProvider, resourcesProvider, connectivityServiceProvider);
+    return new UnifiedSearchViewModel_Factory(applicationProvider, currentAccountProvider, runnerProvider, clientFactoryProvider, resourcesProvider, connectivityServiceProvider);
   }
 
   public static UnifiedSearchViewModel newInstance(Application application,
