@@ -26,8 +26,8 @@ public class ManageAccountsActivityInjectionTest {
         UserAccountManager baseAccountManager = new UserAccountManager(context, AccountManager.get(context));
         UserAccountManager fileAccountManager = new UserAccountManager(context, AccountManager.get(context));
         UserAccountManager accountManager = new UserAccountManager(context, AccountManager.get(context));
-        AppPreferences basePreferences = new AppPreferences(context.getSharedPreferences("a", 0));
-        AppPreferences drawerPreferences = new AppPreferences(context.getSharedPreferences("b", 0));
+        AppPreferences basePreferences = new AppPreferences(context.getSharedPreferences("a", Context.MODE_PRIVATE));
+        AppPreferences drawerPreferences = new AppPreferences(context.getSharedPreferences("b", Context.MODE_PRIVATE));
         ClientFactory clientFactory = new ClientFactory(context);
         ConnectivityService connectivityService = new ConnectivityService(
                 context.getSystemService(ConnectivityManager.class), accountManager, clientFactory);

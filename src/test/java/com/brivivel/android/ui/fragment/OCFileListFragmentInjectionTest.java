@@ -22,8 +22,8 @@ public class OCFileListFragmentInjectionTest {
     @Test
     public void fillsItsOwnFieldsAndTheHiddenExtendedListFragmentFields() {
         Context context = RuntimeEnvironment.getApplication();
-        AppPreferences parentPreferences = new AppPreferences(context.getSharedPreferences("a", 0));
-        AppPreferences preferences = new AppPreferences(context.getSharedPreferences("b", 0));
+        AppPreferences parentPreferences = new AppPreferences(context.getSharedPreferences("a", Context.MODE_PRIVATE));
+        AppPreferences preferences = new AppPreferences(context.getSharedPreferences("b", Context.MODE_PRIVATE));
         UserAccountManager parentAccountManager = new UserAccountManager(context, AccountManager.get(context));
         UserAccountManager accountManager = new UserAccountManager(context, AccountManager.get(context));
         ClientFactory clientFactory = new ClientFactory(context);
