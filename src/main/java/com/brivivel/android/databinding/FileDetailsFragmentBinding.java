@@ -136,7 +136,6 @@ public final class FileDetailsFragmentBinding implements ViewBinding {
    */
   @NonNull
   public static FileDetailsFragmentBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id always holds the id of the latest lookup, so a break out of this block leaves it on the
     // view that was missing.

@@ -71,7 +71,6 @@ public final class FileDetailsShareGroupBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsShareGroupBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // The root itself is copyInternalContainer, so this cast runs before any id is assigned. A

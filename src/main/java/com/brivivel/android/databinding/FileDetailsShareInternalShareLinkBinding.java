@@ -71,7 +71,6 @@ public final class FileDetailsShareInternalShareLinkBinding implements ViewBindi
 
   @NonNull
   public static FileDetailsShareInternalShareLinkBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in field order and stop at the first absent child. If copy_internal_link_icon
     // and shareInternalLink are both missing, only copy_internal_link_icon is reported.

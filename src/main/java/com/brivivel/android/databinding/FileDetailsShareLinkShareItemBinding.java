@@ -86,7 +86,6 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsShareLinkShareItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // A child found under an expected id but of another type fails with ClassCastException at
     // assignment, not with the missing-view error.

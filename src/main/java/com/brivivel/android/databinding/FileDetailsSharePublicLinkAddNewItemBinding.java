@@ -61,7 +61,6 @@ public final class FileDetailsSharePublicLinkAddNewItemBinding implements ViewBi
 
   @NonNull
   public static FileDetailsSharePublicLinkAddNewItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // add_new_public_share_link is the only child looked up, so it is the only id the exception
     // can name.

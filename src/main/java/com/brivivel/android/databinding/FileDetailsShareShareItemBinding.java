@@ -77,7 +77,6 @@ public final class FileDetailsShareShareItemBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsShareShareItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in constructor order, so when several ids are missing the exception names the
     // earliest, for example icon before name.

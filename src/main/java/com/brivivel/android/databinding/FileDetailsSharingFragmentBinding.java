@@ -100,7 +100,6 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
 
   @NonNull
   public static FileDetailsSharingFragmentBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Nine children are looked up in order. The first absent one ends the block with id set to it,
     // and the later ones are never checked.

@@ -61,7 +61,6 @@ public final class TextFilePreviewBinding implements ViewBinding {
 
   @NonNull
   public static TextFilePreviewBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id always holds the last id tried. On a break it names the first view that came back null,
     // for example text_preview when only the progress frame exists.

@@ -116,7 +116,6 @@ public final class ToolbarStandardBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarStandardBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in field order and stop at the first null. A layout missing several ids
     // therefore reports only the first of them, for example menu_button before sort_button.

@@ -86,7 +86,6 @@ public final class TrashbinActivityBinding implements ViewBinding {
 
   @NonNull
   public static TrashbinActivityBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // The root is cast before any lookup, so a root of the wrong type throws ClassCastException

@@ -57,7 +57,6 @@ public final class UnifiedSearchHeaderBinding implements ViewBinding {
 
   @NonNull
   public static UnifiedSearchHeaderBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // The root is cast first, so a root of the wrong type throws ClassCastException before title

@@ -82,7 +82,6 @@ public final class UnifiedSearchItemBinding implements ViewBinding {
 
   @NonNull
   public static UnifiedSearchItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // Lookups stop at the first null, so when several ids are missing only the earliest in this

@@ -73,7 +73,6 @@ public final class UploadFileDialogBinding implements ViewBinding {
 
   @NonNull
   public static UploadFileDialogBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       // The assignment fixes the expected class. A view with this id of another class throws
