@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.brivivel.android.R;
 
 /**
- * Binds account_setup. The root is kept as a plain View, so bind never casts it and cannot throw
- * ClassCastException.
+ * Binds account_setup. The root is kept as a plain View, so bind never casts it and accepts a root
+ * of any type.
  */
 public final class AccountSetupBinding implements ViewBinding {
   @NonNull

@@ -268,7 +268,7 @@ public final class CommunityLayoutBinding implements ViewBinding {
       }
 
       // The root itself, so it is cast rather than searched for among the children. A root of any
-      // other type throws ClassCastException here, before scroll_view is checked.
+      // other type throws ClassCastException here, before scrollView is checked.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.scrollView;

@@ -110,7 +110,7 @@ public final class DialogChooseAccountBinding implements ViewBinding {
         break missingId;
       }
       // Only the view found above is handed on. Any exception from this call is not caught here
-      // and leaves bind unchanged.
+      // and propagates out of bind.
       AccountItemBinding binding_currentAccount = AccountItemBinding.bind(currentAccount);
 
       id = R.id.manage_accounts;

@@ -62,8 +62,7 @@ public final class FragmentEtmPreferencesBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout root is not a RelativeLayout-free
-            // FrameLayout check fails, i.e. whenever the root is not a FrameLayout.
+            // Throws ClassCastException if the layout root is not a FrameLayout.
             return new FragmentEtmPreferencesBinding((FrameLayout) rootView, etmPreferencesText);
         }
         String missingId = rootView.getResources().getResourceName(id);
