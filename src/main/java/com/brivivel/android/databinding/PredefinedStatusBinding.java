@@ -43,31 +43,23 @@ public final class PredefinedStatusBinding implements ViewBinding {
     // missing child, checked in clearAt, divider, icon, name order.
     missingId:
     {
-      final int clearAtId;
-      final var clearAt = (TextView) ViewBindings.findChildViewById(view, clearAtId = R.id.clearAt);
+      final TextView clearAt = ViewBindings.findChildViewById(view, id = R.id.clearAt);
       if (clearAt == null) {
-        id = clearAtId;
         break missingId;
       }
 
-      final int dividerId;
-      final var divider1 = (TextView) ViewBindings.findChildViewById(view, dividerId = R.id.divider);
+      final TextView divider1 = ViewBindings.findChildViewById(view, id = R.id.divider);
       if (divider1 == null) {
-        id = dividerId;
         break missingId;
       }
 
-      final int iconId;
-      final var icon = (TextView) ViewBindings.findChildViewById(view, iconId = R.id.icon);
+      final TextView icon = ViewBindings.findChildViewById(view, id = R.id.icon);
       if (icon == null) {
-        id = iconId;
         break missingId;
       }
 
-      final int nameId;
-      final var name = (TextView) ViewBindings.findChildViewById(view, nameId = R.id.name);
+      final TextView name = ViewBindings.findChildViewById(view, id = R.id.name);
       if (name == null) {
-        id = nameId;
         break missingId;
       }
 

@@ -43,7 +43,7 @@ public final class PreviewImageActivityBinding implements ViewBinding {
 
       // The ID is assigned inside the call, so id already names fragmentPager when the null check
       // breaks out.
-      final var fragmentPager = (CustomViewPager) ViewBindings.findChildViewById(view, id = R.id.fragmentPager);
+      final CustomViewPager fragmentPager = ViewBindings.findChildViewById(view, id = R.id.fragmentPager);
       if (fragmentPager == null) break missingId;
 
       // The root is passed twice, so rootView and drawerLayout are always the same object.

@@ -40,19 +40,15 @@ public final class PreviewImageErrorFragmentBinding implements ViewBinding {
     int id;
     missingId:
     {
-      final int previewErrorImageId;
-      final var previewErrorImage =
-          (ImageView) ViewBindings.findChildViewById(view, previewErrorImageId = R.id.preview_error_image);
+      final ImageView previewErrorImage =
+          ViewBindings.findChildViewById(view, id = R.id.preview_error_image);
       if (previewErrorImage == null) {
-        id = previewErrorImageId;
         break missingId;
       }
 
-      final int previewErrorTextId;
-      final var previewErrorText =
-          (TextView) ViewBindings.findChildViewById(view, previewErrorTextId = R.id.preview_error_text);
+      final TextView previewErrorText =
+          ViewBindings.findChildViewById(view, id = R.id.preview_error_text);
       if (previewErrorText == null) {
-        id = previewErrorTextId;
         break missingId;
       }
 

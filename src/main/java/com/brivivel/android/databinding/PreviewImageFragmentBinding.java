@@ -51,75 +51,57 @@ public final class PreviewImageFragmentBinding implements ViewBinding {
     // the missing child's ID.
     missingId:
     {
-      final int emptyListIconId;
-      final var emptyListIcon =
-          (ImageView) ViewBindings.findChildViewById(view, emptyListIconId = R.id.empty_list_icon);
+      final ImageView emptyListIcon =
+          ViewBindings.findChildViewById(view, id = R.id.empty_list_icon);
       if (emptyListIcon == null) {
-        id = emptyListIconId;
         break missingId;
       }
 
-      final int emptyListProgressId;
-      final var emptyListProgress =
-          (FrameLayout) ViewBindings.findChildViewById(view, emptyListProgressId = R.id.empty_list_progress);
+      final FrameLayout emptyListProgress =
+          ViewBindings.findChildViewById(view, id = R.id.empty_list_progress);
       if (emptyListProgress == null) {
-        id = emptyListProgressId;
         break missingId;
       }
 
-      final int emptyListViewId;
-      final var emptyListView =
-          (LinearLayout) ViewBindings.findChildViewById(view, emptyListViewId = R.id.empty_list_view);
+      final LinearLayout emptyListView =
+          ViewBindings.findChildViewById(view, id = R.id.empty_list_view);
       if (emptyListView == null) {
-        id = emptyListViewId;
         break missingId;
       }
 
-      final int emptyListViewActionId;
-      final var emptyListViewAction =
-          (MaterialButton) ViewBindings.findChildViewById(view, emptyListViewActionId = R.id.empty_list_view_action);
+      final MaterialButton emptyListViewAction =
+          ViewBindings.findChildViewById(view, id = R.id.empty_list_view_action);
       if (emptyListViewAction == null) {
-        id = emptyListViewActionId;
         break missingId;
       }
 
-      final int emptyListViewHeadlineId;
-      final var emptyListViewHeadline =
-          (TextView) ViewBindings.findChildViewById(view, emptyListViewHeadlineId = R.id.empty_list_view_headline);
+      final TextView emptyListViewHeadline =
+          ViewBindings.findChildViewById(view, id = R.id.empty_list_view_headline);
       if (emptyListViewHeadline == null) {
-        id = emptyListViewHeadlineId;
         break missingId;
       }
 
-      final int emptyListViewTextId;
-      final var emptyListViewText =
-          (TextView) ViewBindings.findChildViewById(view, emptyListViewTextId = R.id.empty_list_view_text);
+      final TextView emptyListViewText =
+          ViewBindings.findChildViewById(view, id = R.id.empty_list_view_text);
       if (emptyListViewText == null) {
-        id = emptyListViewTextId;
         break missingId;
       }
 
       // image must be a PhotoView and shimmer a LoaderImageView; another class under these IDs
       // fails with ClassCastException here, not with the missing-view error.
-      final int imageId;
-      final var image = (PhotoView) ViewBindings.findChildViewById(view, imageId = R.id.image);
+      final PhotoView image = ViewBindings.findChildViewById(view, id = R.id.image);
       if (image == null) {
-        id = imageId;
         break missingId;
       }
 
-      final int shimmerId;
-      final var shimmer = (LoaderImageView) ViewBindings.findChildViewById(view, shimmerId = R.id.shimmer);
+      final LoaderImageView shimmer = ViewBindings.findChildViewById(view, id = R.id.shimmer);
       if (shimmer == null) {
-        id = shimmerId;
         break missingId;
       }
 
-      final int shimmerThumbnailId;
-      final var shimmerThumbnail =
-          (ImageView) ViewBindings.findChildViewById(view, shimmerThumbnailId = R.id.shimmerThumbnail);
+      final ImageView shimmerThumbnail =
+          ViewBindings.findChildViewById(view, id = R.id.shimmerThumbnail);
       if (shimmerThumbnail == null) {
-        id = shimmerThumbnailId;
         break missingId;
       }
 

@@ -44,17 +44,13 @@ public final class ProfileBottomSheetActionBinding implements ViewBinding {
     int id;
     missingId:
     {
-      final int iconId;
-      final var icon = (ImageView) ViewBindings.findChildViewById(view, iconId = R.id.icon);
+      final ImageView icon = ViewBindings.findChildViewById(view, id = R.id.icon);
       if (icon == null) {
-        id = iconId;
         break missingId;
       }
 
-      final int nameId;
-      final var name = (TextView) ViewBindings.findChildViewById(view, nameId = R.id.name);
+      final TextView name = ViewBindings.findChildViewById(view, id = R.id.name);
       if (name == null) {
-        id = nameId;
         break missingId;
       }
 

@@ -46,32 +46,24 @@ public final class ProfileBottomSheetFragmentBinding implements ViewBinding {
     {
       // actionContainer and creators are both cast to LinearLayout, so the layout must declare
       // those IDs on LinearLayout or a subclass.
-      final int actionContainerId;
-      final var actionContainer =
-          (LinearLayout) ViewBindings.findChildViewById(view, actionContainerId = R.id.action_container);
+      final LinearLayout actionContainer =
+          ViewBindings.findChildViewById(view, id = R.id.action_container);
       if (actionContainer == null) {
-        id = actionContainerId;
         break missingId;
       }
 
-      final int creatorsId;
-      final var creators = (LinearLayout) ViewBindings.findChildViewById(view, creatorsId = R.id.creators);
+      final LinearLayout creators = ViewBindings.findChildViewById(view, id = R.id.creators);
       if (creators == null) {
-        id = creatorsId;
         break missingId;
       }
 
-      final int displayNameId;
-      final var displayName = (TextView) ViewBindings.findChildViewById(view, displayNameId = R.id.displayName);
+      final TextView displayName = ViewBindings.findChildViewById(view, id = R.id.displayName);
       if (displayName == null) {
-        id = displayNameId;
         break missingId;
       }
 
-      final int iconId;
-      final var icon = (ImageView) ViewBindings.findChildViewById(view, iconId = R.id.icon);
+      final ImageView icon = ViewBindings.findChildViewById(view, id = R.id.icon);
       if (icon == null) {
-        id = iconId;
         break missingId;
       }
 

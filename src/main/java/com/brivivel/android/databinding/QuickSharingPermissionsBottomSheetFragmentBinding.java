@@ -41,8 +41,8 @@ public final class QuickSharingPermissionsBottomSheetFragmentBinding implements 
     {
       // id is set inside the call argument, so it is already correct when the null check breaks
       // out.
-      final var rvQuickSharePermissions =
-          (RecyclerView) ViewBindings.findChildViewById(view, id = R.id.rv_quick_share_permissions);
+      final RecyclerView rvQuickSharePermissions =
+          ViewBindings.findChildViewById(view, id = R.id.rv_quick_share_permissions);
       if (rvQuickSharePermissions == null) break missingId;
 
       // The root must be a LinearLayout; another root type throws ClassCastException here.

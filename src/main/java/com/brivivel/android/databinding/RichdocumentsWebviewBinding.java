@@ -46,33 +46,25 @@ public final class RichdocumentsWebviewBinding implements ViewBinding {
 
       // Children are checked as filename, progressBar2, thumbnail, webView; the first missing one
       // is the one reported.
-      final int filenameId;
-      final var filename = (TextView) ViewBindings.findChildViewById(view, filenameId = R.id.filename);
+      final TextView filename = ViewBindings.findChildViewById(view, id = R.id.filename);
       if (filename == null) {
-        id = filenameId;
         break missingId;
       }
 
-      final int progressBar2Id;
-      final var progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, progressBar2Id = R.id.progressBar2);
+      final ProgressBar progressBar2 = ViewBindings.findChildViewById(view, id = R.id.progressBar2);
       if (progressBar2 == null) {
-        id = progressBar2Id;
         break missingId;
       }
 
-      final int thumbnailId;
-      final var thumbnail = (ImageView) ViewBindings.findChildViewById(view, thumbnailId = R.id.thumbnail);
+      final ImageView thumbnail = ViewBindings.findChildViewById(view, id = R.id.thumbnail);
       if (thumbnail == null) {
-        id = thumbnailId;
         break missingId;
       }
 
-      final int webViewId;
       // The webView ID must refer to a WebView or subclass; another type under that ID throws
       // ClassCastException rather than the missing-view error.
-      final var webView = (WebView) ViewBindings.findChildViewById(view, webViewId = R.id.webView);
+      final WebView webView = ViewBindings.findChildViewById(view, id = R.id.webView);
       if (webView == null) {
-        id = webViewId;
         break missingId;
       }
 

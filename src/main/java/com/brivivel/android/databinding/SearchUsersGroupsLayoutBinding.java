@@ -44,17 +44,17 @@ public final class SearchUsersGroupsLayoutBinding implements ViewBinding {
 
       // All three lookups reuse id, each assignment overwriting the last, so at a break it holds
       // the ID whose lookup returned null.
-      final var searchUserGroupsTitle =
-          (TextView) ViewBindings.findChildViewById(view, id = R.id.searchUserGroupsTitle);
+      final TextView searchUserGroupsTitle =
+          ViewBindings.findChildViewById(view, id = R.id.searchUserGroupsTitle);
       if (searchUserGroupsTitle == null) break missingId;
 
-      final var searchUsersListView =
-          (ListView) ViewBindings.findChildViewById(view, id = R.id.searchUsersListView);
+      final ListView searchUsersListView =
+          ViewBindings.findChildViewById(view, id = R.id.searchUsersListView);
       if (searchUsersListView == null) break missingId;
 
       // This is the AppCompat SearchView, not android.widget.SearchView; a layout using the
       // framework widget fails this cast.
-      final var searchView = (SearchView) ViewBindings.findChildViewById(view, id = R.id.searchView);
+      final SearchView searchView = ViewBindings.findChildViewById(view, id = R.id.searchView);
       if (searchView == null) break missingId;
 
       // The root is passed as both rootView and searchLayout, so the two fields are the same view.

@@ -42,19 +42,15 @@ public final class SendButtonBinding implements ViewBinding {
     int id;
     missingId:
     {
-      final int sendButtonIconId;
-      final var sendButtonIcon =
-          (ImageView) ViewBindings.findChildViewById(view, sendButtonIconId = R.id.send_button_icon);
+      final ImageView sendButtonIcon =
+          ViewBindings.findChildViewById(view, id = R.id.send_button_icon);
       if (sendButtonIcon == null) {
-        id = sendButtonIconId;
         break missingId;
       }
 
-      final int sendButtonTextId;
-      final var sendButtonText =
-          (TextView) ViewBindings.findChildViewById(view, sendButtonTextId = R.id.send_button_text);
+      final TextView sendButtonText =
+          ViewBindings.findChildViewById(view, id = R.id.send_button_text);
       if (sendButtonText == null) {
-        id = sendButtonTextId;
         break missingId;
       }
 
