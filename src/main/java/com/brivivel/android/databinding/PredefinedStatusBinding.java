@@ -48,8 +48,8 @@ public final class PredefinedStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      final TextView divider1 = ViewBindings.findChildViewById(view, id = R.id.divider);
-      if (divider1 == null) {
+      final TextView divider = ViewBindings.findChildViewById(view, id = R.id.divider);
+      if (divider == null) {
         break missingId;
       }
 
@@ -64,7 +64,7 @@ public final class PredefinedStatusBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout or this cast throws ClassCastException.
-      return new PredefinedStatusBinding((LinearLayout) view, clearAt, divider1, icon, name);
+      return new PredefinedStatusBinding((LinearLayout) view, clearAt, divider, icon, name);
     }
     final var resourceName = view.getResources().getResourceName(id);
     // Throws rather than return a partly bound object, since every field is declared non-null.

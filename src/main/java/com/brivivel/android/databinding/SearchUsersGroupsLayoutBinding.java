@@ -40,7 +40,7 @@ public final class SearchUsersGroupsLayoutBinding implements ViewBinding {
     int id;
     missingId:
     {
-      final var linearLayout = (LinearLayout) view;
+      final var searchLayout = (LinearLayout) view;
 
       // All three lookups reuse id, each assignment overwriting the last, so at a break it holds
       // the ID whose lookup returned null.
@@ -58,7 +58,7 @@ public final class SearchUsersGroupsLayoutBinding implements ViewBinding {
       if (searchView == null) break missingId;
 
       // The root is passed as both rootView and searchLayout, so the two fields are the same view.
-      return new SearchUsersGroupsLayoutBinding(linearLayout, linearLayout, searchUserGroupsTitle,
+      return new SearchUsersGroupsLayoutBinding(searchLayout, searchLayout, searchUserGroupsTitle,
           searchUsersListView, searchView);
     }
     final var resourceName = view.getResources().getResourceName(id);
