@@ -90,15 +90,13 @@ public final class ActivityListLayoutBinding implements ViewBinding {
 
       // Each id is set before its lookup, so a failure names the first missing view in this order.
       id = R.id.empty_list;
-      EmptyListBinding emptyList = null;
-      View emptyListView = ViewBindings.findChildViewById(rootView, id);
-      if (emptyListView != null) {
-        // The included layout is bound in turn, and that call may throw for a view missing inside
-        // it.
-        emptyList = EmptyListBinding.bind(emptyListView);
-      } else {
+      View emptyList = ViewBindings.findChildViewById(rootView, id);
+      if (emptyList == null) {
         break missingId;
       }
+      // The included layout is bound in turn, and that call may throw for a view missing inside
+      // it.
+      EmptyListBinding binding_emptyList = EmptyListBinding.bind(emptyList);
 
       // The list uses the platform id android.R.id.list, not an app id.
       id = android.R.id.list;
@@ -125,8 +123,8 @@ public final class ActivityListLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityListLayoutBinding((DrawerLayout) rootView, drawerLayout, emptyList, list,
-          loadingContent, shimmerHeader, swipeContainingList);
+      return new ActivityListLayoutBinding((DrawerLayout) rootView, drawerLayout, binding_emptyList,
+          list, loadingContent, shimmerHeader, swipeContainingList);
     }
     // bind never returns null. A missing view ends in a NullPointerException carrying the resource
     // name.

@@ -72,14 +72,12 @@ public final class ActivityShowErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_list;
-      EmptyListBinding emptyList = null;
       // An included layout is found by its include id, then bound with its own binding class.
-      View emptyListView = ViewBindings.findChildViewById(rootView, id);
-      if (emptyListView != null) {
-        emptyList = EmptyListBinding.bind(emptyListView);
-      } else {
+      View emptyList = ViewBindings.findChildViewById(rootView, id);
+      if (emptyList == null) {
         break missingId;
       }
+      EmptyListBinding binding_emptyList = EmptyListBinding.bind(emptyList);
 
       id = R.id.error_page_container;
       ScrollView errorPageContainer = ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +102,7 @@ public final class ActivityShowErrorBinding implements ViewBinding {
       ToolbarStandardBinding binding_toolbarInclude = ToolbarStandardBinding.bind(toolbarInclude);
 
       // Throws ClassCastException if the root is not a CoordinatorLayout.
-      return new ActivityShowErrorBinding((CoordinatorLayout) rootView, emptyList,
+      return new ActivityShowErrorBinding((CoordinatorLayout) rootView, binding_emptyList,
           errorPageContainer, textViewError, binding_toolbarInclude);
     }
     String missingId = rootView.getResources().getResourceName(id);
