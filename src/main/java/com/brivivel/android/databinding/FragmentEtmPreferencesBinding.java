@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.brivivel.android.R;
 
-@SuppressWarnings("CanBeFinal")
 public final class FragmentEtmPreferencesBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;

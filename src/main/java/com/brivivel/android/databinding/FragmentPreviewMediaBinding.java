@@ -16,7 +16,6 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.brivivel.android.R;
 import com.brivivel.android.media.MediaControlView;
 
-@SuppressWarnings("CanBeFinal")
 public final class FragmentPreviewMediaBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;

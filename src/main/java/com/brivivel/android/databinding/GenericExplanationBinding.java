@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.brivivel.android.R;
 
-@SuppressWarnings("CanBeFinal")
 public final class GenericExplanationBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;

@@ -15,7 +15,6 @@ import com.elyeproj.loaderviewlibrary.LoaderImageView;
 import com.brivivel.android.R;
 import com.brivivel.android.ui.SquareImageView;
 
-@SuppressWarnings("CanBeFinal")
 public final class GridImageBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;

@@ -16,7 +16,6 @@ import com.elyeproj.loaderviewlibrary.LoaderImageView;
 import com.brivivel.android.R;
 import com.brivivel.android.ui.SquareLinearLayout;
 
-@SuppressWarnings("CanBeFinal")
 public final class GridItemBinding implements ViewBinding {
     @NonNull
     private final SquareLinearLayout rootView;

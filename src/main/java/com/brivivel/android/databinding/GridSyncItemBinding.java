@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.brivivel.android.R;
 import com.brivivel.android.ui.SquareImageView;
 
-@SuppressWarnings("CanBeFinal")
 public final class GridSyncItemBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;

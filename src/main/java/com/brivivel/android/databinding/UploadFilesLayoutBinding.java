@@ -20,7 +20,6 @@ import com.brivivel.android.R;
  * Holds typed references to the views of upload_files_layout. Each field is resolved once in bind,
  * and a bound instance never holds a null view.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class UploadFilesLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

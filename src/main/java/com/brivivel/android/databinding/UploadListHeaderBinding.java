@@ -17,7 +17,6 @@ import com.brivivel.android.R;
 /**
  * Binds upload_list_header. ListItemLayout is the root RelativeLayout itself, not a child.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class UploadListHeaderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;

@@ -20,7 +20,6 @@ import com.brivivel.android.R;
  * Binds upload_list_item: nine child views plus the root, which is also exposed as
  * uploadListItemLayout.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class UploadListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -17,7 +17,6 @@ import com.brivivel.android.ui.EmptyRecyclerView;
 /**
  * Binds upload_list_layout, whose root is a DrawerLayout that is also exposed as drawerLayout.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class UploadListLayoutBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;

@@ -17,7 +17,6 @@ import com.brivivel.android.R;
 /**
  * Binds one user_info_details_table_item row: an icon and its text inside a ConstraintLayout root.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class UserInfoDetailsTableItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;

@@ -19,7 +19,6 @@ import com.brivivel.android.R;
  * Binds user_info_layout. Seven fields are resolved from children, one of them a nested
  * EmptyListBinding.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class UserInfoLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -18,7 +18,6 @@ import com.brivivel.android.R;
  * Binds version_list_item: restore icon, size, thumbnail, time and creation text under a
  * LinearLayout root.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class VersionListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -21,7 +21,6 @@ import com.brivivel.android.ui.whatsnew.ProgressIndicator;
  * Binds whats_new_activity: a pager, forward and skip buttons, a progress indicator and welcome
  * text.
  */
-@SuppressWarnings("AnnotateVisibleForTests")
 public final class WhatsNewActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
