@@ -1,12 +1,9 @@
 package com.brivivel.android.databinding;
 
 import android.view.View;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsalor.client.logger.ui.LogsViewModel;
 import com.brivivel.android.R;
@@ -17,9 +14,9 @@ import com.brivivel.android.R;
 public class LogsActivityBindingImpl extends LogsActivityBinding {
   public LogsActivityBindingImpl(@Nullable Object bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0,
-        (RecyclerView) root.findViewById(R.id.logs_list),
-        (ProgressBar) root.findViewById(R.id.logs_loading_progress),
-        (TextView) root.findViewById(R.id.logs_status));
+        root.findViewById(R.id.logs_list),
+        root.findViewById(R.id.logs_loading_progress),
+        root.findViewById(R.id.logs_status));
   }
 
   @Override
