@@ -1737,23 +1737,23 @@ public final class DaggerAppComponent implements AppComponent {
          * The dialog instance is not stored; only the root component reference is kept.
          */
         private DialogInputUploadFilenameSubcomponentImpl(DaggerAppComponent appComponent,
-                ReceiveExternalFilesActivity.DialogInputUploadFilename filename) {
+                ReceiveExternalFilesActivity.DialogInputUploadFilename dialog) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public void inject(ReceiveExternalFilesActivity.DialogInputUploadFilename filename) {
-            injectDialogInputUploadFilename(filename);
+        public void inject(ReceiveExternalFilesActivity.DialogInputUploadFilename dialog) {
+            injectDialogInputUploadFilename(dialog);
         }
 
         /**
          * Returns the same instance it was given, after its preferences field is set; inject
          * ignores the return value.
          */
-        private ReceiveExternalFilesActivity.DialogInputUploadFilename injectDialogInputUploadFilename(ReceiveExternalFilesActivity.DialogInputUploadFilename filename) {
-            ReceiveExternalFilesActivity_DialogInputUploadFilename_MembersInjector.injectPreferences(filename,
+        private ReceiveExternalFilesActivity.DialogInputUploadFilename injectDialogInputUploadFilename(ReceiveExternalFilesActivity.DialogInputUploadFilename dialog) {
+            ReceiveExternalFilesActivity_DialogInputUploadFilename_MembersInjector.injectPreferences(dialog,
                     appComponent.appPreferencesProvider.get());
-            return filename;
+            return dialog;
         }
     }
 
@@ -3682,7 +3682,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final DaggerAppComponent appComponent;
 
     private ExternalSiteWebViewSubcomponentImpl(DaggerAppComponent appComponent,
-        ExternalSiteWebView view) {
+        ExternalSiteWebView activity) {
       this.appComponent = appComponent;
 
     }
@@ -3970,14 +3970,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The argument type is the DialogInputUploadFilename class nested in
-     * ReceiveExternalFilesActivity. The parameter named filename is that dialog instance, not a
-     * file name.
+     * ReceiveExternalFilesActivity.
      */
     @Override
     public ComponentsModule_DialogInputUploadFilename.DialogInputUploadFilenameSubcomponent create(
-        ReceiveExternalFilesActivity.DialogInputUploadFilename filename) {
-      Preconditions.checkNotNull(filename);
-      return new DialogInputUploadFilenameSubcomponentImpl(appComponent, filename);
+        ReceiveExternalFilesActivity.DialogInputUploadFilename dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new DialogInputUploadFilenameSubcomponentImpl(appComponent, dialog);
     }
   }
 
@@ -4202,7 +4201,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Each of the following factories checks its argument for null and passes only the root on. The
-   * dialog, fragment, view or activity itself is never kept by the factory.
+   * dialog, fragment or activity itself is never kept by the factory.
    */
   private static final class ChooseRichDocumentsTemplateDialogFragmentSubcomponentFactory implements ComponentsModule_ChooseRichDocumentsTemplateDialogFragment.ChooseRichDocumentsTemplateDialogFragmentSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
@@ -4334,8 +4333,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Factories for the editor web views follow the same rule: a null view throws at create(), and a
-   * non-null view is not retained.
+   * Factories for the editor web views follow the same rule: a null activity throws at create(),
+   * and a non-null one is not retained.
    */
   private static final class TextEditorWebViewSubcomponentFactory implements ComponentsModule_TextEditorWebView.TextEditorWebViewSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
@@ -4345,9 +4344,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ComponentsModule_TextEditorWebView.TextEditorWebViewSubcomponent create(TextEditorWebView view) {
-      Preconditions.checkNotNull(view);
-      return new TextEditorWebViewSubcomponentImpl(appComponent, view);
+    public ComponentsModule_TextEditorWebView.TextEditorWebViewSubcomponent create(TextEditorWebView activity) {
+      Preconditions.checkNotNull(activity);
+      return new TextEditorWebViewSubcomponentImpl(appComponent, activity);
     }
   }
 
@@ -4359,9 +4358,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ComponentsModule_RichDocumentsWebView.RichDocumentsEditorWebViewSubcomponent create(RichDocumentsEditorWebView view) {
-      Preconditions.checkNotNull(view);
-      return new RichDocumentsEditorWebViewSubcomponentImpl(appComponent, view);
+    public ComponentsModule_RichDocumentsWebView.RichDocumentsEditorWebViewSubcomponent create(RichDocumentsEditorWebView activity) {
+      Preconditions.checkNotNull(activity);
+      return new RichDocumentsEditorWebViewSubcomponentImpl(appComponent, activity);
     }
   }
 
@@ -4696,8 +4695,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The argument is named view but is the ExternalSiteWebView instance. Null is rejected as for
-   * the other factories.
+   * The argument is the ExternalSiteWebView activity. Null is rejected as for the other
+   * factories.
    */
   private static final class ExternalSiteWebViewSubcomponentFactory implements ComponentsModule_ExternalSiteWebView.ExternalSiteWebViewSubcomponent.Factory {
     private final DaggerAppComponent appComponent;
@@ -4708,9 +4707,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public ComponentsModule_ExternalSiteWebView.ExternalSiteWebViewSubcomponent create(
-        ExternalSiteWebView view) {
-      Preconditions.checkNotNull(view);
-      return new ExternalSiteWebViewSubcomponentImpl(appComponent, view);
+        ExternalSiteWebView activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalSiteWebViewSubcomponentImpl(appComponent, activity);
     }
   }
 
