@@ -259,8 +259,8 @@ import org.greenrobot.eventbus.EventBus;
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class DaggerAppComponent implements AppComponent {
     /**
-     * Passed on every injection to AppModule_DeviceInfoFactory.deviceInfo, which decides what
-     * device info each fragment receives.
+     * Passed to the AppModule_*Factory methods by the helpers below, and on every injection of
+     * device info to AppModule_DeviceInfoFactory.deviceInfo.
      */
     private final AppModule appModule;
 
@@ -274,8 +274,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final DeviceModule deviceModule;
 
   /**
-   * Kept for the appInfo factory call in the text editor injection, which runs the module method
-   * on every inject.
+   * Kept for the appInfo factory calls in the MainApp, text editor, what's new, first run and file
+   * display injections, which run the module method on every inject.
    */
   private final AppInfoModule appInfoModule;
 
@@ -348,7 +348,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ComponentsModule_PlayerService.PlayerServiceSubcomponent.Factory> playerServiceSubcomponentFactoryProvider;
 
   /**
-   * Provider fields are not final and are assigned after construction. All of them must be set
+   * Provider fields are not final; initialize and initialize2 assign them. All of them must be set
    * before the injector map is built, because ImmutableMap.Builder.put throws NullPointerException
    * on a null value.
    */
@@ -1824,8 +1824,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The only subcomponent here that holds view model providers; all others pass root-level
-     * values straight through.
+     * Holds view model providers, like the EtmActivity and LogsActivity subcomponents; all others
+     * pass root-level values straight through.
      */
     private static final class UnifiedSearchFragmentSubcomponentImpl
             implements ComponentsModule_SearchFragment.UnifiedSearchFragmentSubcomponent {
@@ -2482,8 +2482,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Subcomponent for EtmActivity. Unlike the other subcomponents, it owns state: three view model
-  // providers created once per subcomponent instance in initialize.
+  // Subcomponent for EtmActivity. Like the LogsActivity and UnifiedSearchFragment subcomponents,
+  // it owns state: three view model providers created once per subcomponent instance in initialize.
   private static final class EtmActivitySubcomponentImpl implements ComponentsModule_EtmActivity.EtmActivitySubcomponent {
     private final DaggerAppComponent appComponent;
 
@@ -3040,8 +3040,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Only preferences are set. The account manager that BaseActivity receives is not supplied on
-     * this path.
+     * Only preferences are set. PassCodeActivity is not a BaseActivity, so none of BaseActivity's
+     * members apply.
      */
     private PassCodeActivity injectPassCodeActivity(PassCodeActivity instance) {
       // A fresh get() on each inject call, so whatever the provider returns at that moment is
@@ -3142,8 +3142,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Only preferences are set. The account manager that BaseActivity receives is not supplied on
-     * this path.
+     * Only preferences are set. ManageSpaceActivity is not a BaseActivity, so none of
+     * BaseActivity's members apply.
      */
     private ManageSpaceActivity injectManageSpaceActivity(ManageSpaceActivity instance) {
       // A fresh get() on each inject call, so whatever the provider returns at that moment is
@@ -3264,8 +3264,8 @@ public final class DaggerAppComponent implements AppComponent {
                     appComponent.userAccountManager());
             BaseActivity_MembersInjector.injectPreferences(instance,
                     appComponent.appPreferencesProvider.get());
-            // This is the only members injector in this file that receives an object built inside
-            // the subcomponent rather than taken from the parent.
+            // The view model factory is built inside the subcomponent rather than taken from the
+            // parent, as for EtmActivity and UnifiedSearchFragment.
             LogsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
             return instance;
