@@ -224,37 +224,14 @@ import org.greenrobot.eventbus.EventBus;
  * object being injected. The helper methods below build module bindings on demand. None of them
  * keeps its result, so every call goes back to the module.
  *
- * Root object graph for the app. Every nested class below keeps only a reference to this component
- * and reads its values from it. Anything memoized here is therefore one instance shared by MainApp
- * and all injected services, providers and receivers.
- *
- * Application level component; each nested subcomponent injects the dependencies of one UI class.
- *
- * Root of the object graph; every subcomponent below reaches its shared bindings through this
- * instance, never through static state.
- *
- * The unchecked and rawtypes suppressions cover the raw Provider casts used to build the view
- * model map.
- *
  * Each nested subcomponent keeps a reference to this component and reads its provider fields
  * directly. The fields below therefore have to be populated before any subcomponent injects an
- * activity.
+ * activity. Anything memoized here is one instance shared by MainApp and all injected services,
+ * providers and receivers.
  *
- * Root implementation of AppComponent. It holds the app-wide providers and modules, and hands
- * itself to each per-class subcomponent so that every injection draws from the same bindings. The
- * warning suppressions apply to the whole class, so new code added here inherits them without
- * notice.
- *
- * Root component. Every nested factory and subcomponent keeps a reference to this one instance, so
- * the bindings they read (account manager, clock, client factory, audio manager) all come from
- * this single graph and are never rebuilt per subcomponent.
- *
- * Root component behind AppComponent. It pairs each screen type with one factory and one
- * subcomponent class, and each subcomponent pulls its dependencies back from this root.
- *
- * Root of the app's dependency graph. It holds the Application and app-wide bindings. Each
- * per-activity subcomponent gets a reference to this instance, so app-wide bindings come from one
- * place.
+ * The unchecked and rawtypes suppressions cover the raw Provider casts used to build the injector
+ * map and the view model maps. The warning suppressions apply to the whole class, so new code
+ * added here inherits them without notice.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class DaggerAppComponent implements AppComponent {
