@@ -13,27 +13,27 @@ import javax.inject.Provider;
 public final class AppModule_FileDataStorageManagerFactory implements Factory<FileDataStorageManager> {
   private final AppModule module;
 
-  private final Provider<CurrentAccountProvider> currentAccountProviderProvider;
+  private final Provider<CurrentAccountProvider> currentAccountProvider;
 
   private final Provider<Context> contextProvider;
 
   public AppModule_FileDataStorageManagerFactory(AppModule module,
-      Provider<CurrentAccountProvider> currentAccountProviderProvider,
+      Provider<CurrentAccountProvider> currentAccountProvider,
       Provider<Context> contextProvider) {
     this.module = module;
-    this.currentAccountProviderProvider = currentAccountProviderProvider;
+    this.currentAccountProvider = currentAccountProvider;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public FileDataStorageManager get() {
-    return fileDataStorageManager(module, currentAccountProviderProvider.get(), contextProvider.get());
+    return fileDataStorageManager(module, currentAccountProvider.get(), contextProvider.get());
   }
 
   public static AppModule_FileDataStorageManagerFactory create(AppModule module,
-      Provider<CurrentAccountProvider> currentAccountProviderProvider,
+      Provider<CurrentAccountProvider> currentAccountProvider,
       Provider<Context> contextProvider) {
-    return new AppModule_FileDataStorageManagerFactory(module, currentAccountProviderProvider, contextProvider);
+    return new AppModule_FileDataStorageManagerFactory(module, currentAccountProvider, contextProvider);
   }
 
   public static FileDataStorageManager fileDataStorageManager(AppModule instance,

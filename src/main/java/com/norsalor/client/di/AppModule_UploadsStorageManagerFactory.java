@@ -15,24 +15,24 @@ public final class AppModule_UploadsStorageManagerFactory implements Factory<Upl
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<CurrentAccountProvider> currentAccountProviderProvider;
+  private final Provider<CurrentAccountProvider> currentAccountProvider;
 
   public AppModule_UploadsStorageManagerFactory(AppModule module, Provider<Context> contextProvider,
-      Provider<CurrentAccountProvider> currentAccountProviderProvider) {
+      Provider<CurrentAccountProvider> currentAccountProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.currentAccountProviderProvider = currentAccountProviderProvider;
+    this.currentAccountProvider = currentAccountProvider;
   }
 
   @Override
   public UploadsStorageManager get() {
-    return uploadsStorageManager(module, contextProvider.get(), currentAccountProviderProvider.get());
+    return uploadsStorageManager(module, contextProvider.get(), currentAccountProvider.get());
   }
 
   public static AppModule_UploadsStorageManagerFactory create(AppModule module,
       Provider<Context> contextProvider,
-      Provider<CurrentAccountProvider> currentAccountProviderProvider) {
-    return new AppModule_UploadsStorageManagerFactory(module, contextProvider, currentAccountProviderProvider);
+      Provider<CurrentAccountProvider> currentAccountProvider) {
+    return new AppModule_UploadsStorageManagerFactory(module, contextProvider, currentAccountProvider);
   }
 
   public static UploadsStorageManager uploadsStorageManager(AppModule instance, Context context,
